@@ -1,0 +1,24 @@
+package app.channel.game.ui;
+
+import d.t.e0;
+
+public final class MaxPageSupplier extends h.c3.w.m0<d.t.e0<Integer>> implements h.c3.v.a<d.t.e0<Integer>> {
+	public static final MaxPageSupplier INSTANCE;
+
+	@l.b.b.d_2
+	@Override
+	public final e0<Integer> invoke() {
+		e0<Integer> bean = new e0<>();
+		bean.q(1);
+		return bean;
+	}
+
+	public MaxPageSupplier() {
+		super(0);
+	}
+
+	static {
+		INSTANCE=new MaxPageSupplier();
+	}
+
+}

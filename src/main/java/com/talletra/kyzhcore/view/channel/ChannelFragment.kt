@@ -1,0 +1,123 @@
+package com.talletra.kyzhcore.view.channel
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.talletra.kyzhcore.R
+import com.talletra.kyzhcore.beans.ChannelBean
+import com.talletra.kyzhcore.beans.ChannelFunction
+import com.talletra.kyzhcore.common.ApiClient
+import app.constants.AppInfo
+import com.talletra.kyzhcore.databinding.ChannelFragmentBinding
+import com.talletra.kyzhcore.view.balance.BalanceActivity
+import com.talletra.kyzhcore.view.discount.DiscountRechargeActivity
+import com.talletra.kyzhcore.view.divide.DivideDetailActivity
+import com.talletra.kyzhcore.view.main.MainActivity
+import com.talletra.kyzhcore.view.share.ShareAppActivity
+import l.b.a.y0.a
+
+class ChannelFragment : Fragment() {
+    private lateinit var binding: ChannelFragmentBinding
+    private lateinit var viewModel: ChannelViewModel
+    private lateinit var context: MainActivity
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+         binding = DataBindingUtil.inflate(
+            inflater, R.layout.channel_fragment, container,
+            false
+        )
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.fetchChannel()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        context=(requireActivity() as MainActivity)
+        viewModel = ViewModelProvider(this)[ChannelViewModel::class.java]
+        binding.setItem(viewModel);
+        binding.setDescription(AppInfo.description);
+        binding.setName(AppInfo.name)
+        binding.lifecycleOwner = this.viewLifecycleOwner
+        initView()
+
+
+    }
+
+    private fun initView() {
+        ApiClient.setStatusBarColor(context, -1);
+       if (Build.VERSION.SDK_INT <= 25) {
+           ApiClient.addStatusBarPadding(requireView().findViewById<View>(R.id.topView))
+       }
+        val adapter = ChannelFunctionAdapter(
+            R.layout.main_item_channel,
+            listOf(
+                ChannelFunction(R.drawable.main_ic_plakat, "推广公告"),
+                ChannelFunction(R.drawable.main_ic_barcode, "推广二维码"),
+                ChannelFunction(R.drawable.main_ic_details, "分成明细")
+            )
+        )
+        val rec = requireView().findViewById<RecyclerView>(R.id.functionList)
+        // 功能列表不单独滚动
+        rec.layoutManager = object : GridLayoutManager(rec.context, 3) {
+            override fun canScrollVertically(): Boolean {
+                return false
+            }
+        }
+        rec.adapter = adapter
+        adapter.i { _, view, position ->
+            when (position) {
+                0 -> {
+                    a.k(requireActivity(), ChannelNewsActivity::class.java, arrayOf())
+                }
+                1 -> {
+                    a.k(requireActivity(), ShareAppActivity::class.java, arrayOf())
+                }
+                2 -> {
+                    a.k(requireActivity(), DivideDetailActivity::class.java, arrayOf())
+                }
+            }
+        }
+
+        viewModel.channel.observe(this, Observer {
+            requireView().findViewById<Button>(R.id.balanceButton).setOnClickListener(BalanceClickListener(this, it))
+        })
+        requireView().findViewById<View>(R.id.discountRecharge).setOnClickListener { v ->
+            a.k(requireActivity(), DiscountRechargeActivity::class.java, arrayOf())
+        }
+        requireView().findViewById<View>(R.id.shareGame).setOnClickListener { v ->
+            a.k(
+                requireActivity(),
+                ShareGameActivity::class.java,
+                arrayOf<Pair<String, Any?>>("title" to "推广游戏", "type" to "102")
+            )
+        }
+    }
+    class BalanceClickListener(
+        private val fragment: Fragment,
+        private val bean: ChannelBean
+    ) :
+        View.OnClickListener {
+        override fun onClick(v: View?) {
+            a.k(
+                fragment.requireActivity(),
+                BalanceActivity::class.java,
+                arrayOf<Pair<String, Any?>>("money" to bean.shareMoney)
+            )
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.talletra.kyzhcore.view.channel
+
+import android.os.Bundle
+import android.widget.EditText
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.talletra.kyzhcore.R
+import app.preference.BaseActivity
+import com.talletra.kyzhcore.util.TitleView
+import com.drake.net.utils.debounce
+import com.drake.net.utils.launchIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class ShareGameActivity:BaseActivity() {
+    private var adapter: ChannelGameAdapter? = null
+    private val viewModel:ChannelGameViewModel by viewModels()
+    private var mp:String = ""
+    private var type:Int = 1
+    override fun initView() {
+
+    }
+    private fun initData(){
+        findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this)
+        findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
+        adapter?.L1(R.layout.layout_empty)
+        var job: CoroutineScope? = null
+        viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),1,""){
+            type=1
+            adapter?.e2(data)
+        }
+        // Reload the first page on every search change, cancelling the previous request
+        findViewById<EditText>(R.id.etSearch).debounce().distinctUntilChanged().launchIn {
+            type=1
+            job?.cancel()
+            job = viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),1,""){
+                adapter?.e2(data)
+            }
+        }
+        adapter?.S0()?.a{
+            loadNextPage()
+        }
+    }
+    private fun loadNextPage(){
+        type++
+        viewModel.getGame("",type,""){
+            adapter?.S0()?.A()
+            adapter?.b0(data)
+            if(maxP <= p)adapter?.S0()?.C(true)
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_share_game)
+        val title = intent.getStringExtra("title")
+        mp = intent.getStringExtra("type")!!
+        findViewById<TitleView>(R.id.titleView).apply { setText(title) }
+        adapter = ChannelGameAdapter(mp)
+        initData()
+    }
+
+}

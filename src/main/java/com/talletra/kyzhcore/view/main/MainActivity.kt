@@ -1,0 +1,98 @@
+package com.talletra.kyzhcore.view.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import com.talletra.kyzhcore.R
+import app.preference.BaseActivity
+import app.preference.HttpUrlStore
+import com.talletra.kyzhcore.beans.Code
+import app.constants.AppInfo
+import com.talletra.kyzhcore.net.ApiClient
+import com.talletra.kyzhcore.view.login.LoginActivity
+import com.drake.net.Get
+import com.drake.net.NetConfig
+import com.drake.net.utils.scopeNetLife
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import lib.ui.util.StatusBarUtil
+import org.jetbrains.anko.dip
+import org.jetbrains.anko.startActivity
+
+class MainActivity : BaseActivity() {
+
+    private fun initView() {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val controller = host.navController
+        findViewById<BottomNavigationView>(R.id.nav_view).setupWithNavController(controller)
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        return Navigation.findNavController(this, R.id.main_container).navigateUp()
+    }
+
+
+    fun getBaseUrl(key: String, listener: () -> Unit) {
+        // Fetch the API host from the token service before continuing when the stored url needs it
+        if ((!AppInfo.appIsgetBaseUrl && ((HttpUrlStore.getHttpUrl2().contains("95php")
+                    || HttpUrlStore.getHttpUrl2().contains("94php"))) || (HttpUrlStore.getHttpUrl2().contains(
+                "94wan"
+            )))
+        ) {
+            scopeNetLife {
+                val url = Get<String>(
+                    "https://work.platform.example/api/token.php"
+                ) {
+                    param("author", key)
+                }.await()
+                val data = Get<Code<String>>(
+                    url + "?ct=app&ac=union"
+                ) {
+                    param("author", key)
+                }.await()
+                NetConfig.host = data.data
+                AppInfo.appIsgetBaseUrl = true
+                HttpUrlStore.saveHttpUrl(data.data)
+                listener()
+            }
+
+
+        } else {
+            listener()
+        }
+    }
+
+    fun getBnvHeight(): Int {
+        return dip(64)
+    }
+
+    fun hideBnv() {
+        findViewById<BottomNavigationView>(R.id.nav_view).visibility = View.GONE
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarUtil.setup(this)
+        setContentView(R.layout.activity_main)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getBaseUrl("OuRhPYTSA_g4yMIZ0nFIxw=="){
+            if (!ApiClient.isLoggedIn()) {
+                startActivity<LoginActivity>()
+                finish()
+            } else {
+                initView()
+            }
+        }
+    }
+
+    fun showBNV() {
+        findViewById<BottomNavigationView>(R.id.nav_view).visibility = View.VISIBLE
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.talletra.kyzhcore.view.manager.service2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ToastUtils
+import com.talletra.kyzhcore.api.ApiEndpoints
+import com.talletra.kyzhcore.beans.KaiFuServiceBean
+import com.drake.net.Post
+import kotlinx.coroutines.launch
+
+class OpenServiceViewModel : ViewModel() {
+    fun getData(p: Int = 1, listener: KaiFuServiceBean.() -> Unit) {
+        viewModelScope.launch {
+            val v = Post<KaiFuServiceBean>(ApiEndpoints.openServiceUrl()) {
+                param("p", p)
+            }.await()
+            if (v.code == 1) {
+                listener.invoke(v)
+            } else {
+                ToastUtils.W(v.message)
+            }
+        }
+    }
+}
