@@ -2,13 +2,13 @@ package app.detail.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.e
-import app.api.ApiEndpoints
+import androidx.lifecycle.scopeNetLife
+import com.talletra.kyzhcore.api.ApiEndpoints
 import app.constants.AppInfo
-import app.util.apiService
-import app.util.showToast
-import app.util.sign
-import app.util.token
+import com.talletra.kyzhcore.net.ApiClient.getService
+import com.talletra.kyzhcore.net.ApiClient.showToast
+import com.talletra.kyzhcore.net.ApiClient.getSign
+import com.talletra.kyzhcore.net.ApiClient.getTime
 import com.blankj.utilcode.util.ToastUtils
 import com.talletra.kyzhcore.beans.Code
 import com.talletra.kyzhcore.beans.GameTypeBean
@@ -27,19 +27,19 @@ class ManagerViewModel : ViewModel() {
     }
 
     fun getGameType(listener: MutableList<GameTypeBean.Data>.() -> Unit) {
-        e {
+        scopeNetLife {
             val url = ApiEndpoints.gameTypeUrl()
             val bean = Post<GameTypeBean>(url).await()
             if (bean.code == 1) {
                 listener(bean.data)
             } else {
-                ToastUtils.W(bean.message)
+                ToastUtils.showShort(bean.message)
             }
         }
     }
 
     fun getValue() {
-        apiService.getManagerBeans(ApiEndpoints.managerUrl(), AppInfo.channelId(), token(), sign(AppInfo.channelId()))
+        getService().getManagerBeans(ApiEndpoints.managerUrl(), AppInfo.key, getTime(), getSign(AppInfo.key))
             .enqueue(object : Callback<Code<ArrayList<ManagerBean>>> {
                 override fun onResponse(
                     call: Call<Code<ArrayList<ManagerBean>>>,

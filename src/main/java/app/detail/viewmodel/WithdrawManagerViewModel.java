@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.api.ApiEndpoints;
+import com.talletra.kyzhcore.api.ApiEndpoints;
 import app.constants.AppInfo;
-import app.network.ApiClient;
+import com.talletra.kyzhcore.net.ApiClient;
 
 import com.talletra.kyzhcore.beans.Codes;
 import com.talletra.kyzhcore.beans.WithDrawManager;
@@ -49,10 +49,10 @@ public final class WithdrawManagerViewModel extends ViewModel {
       Integer page = this.getP().getValue();
       ApiClient.getService().getWithdrawManagers(
               ApiEndpoints.INSTANCE.getWithdrawManagerPath(),
-              AppInfo.INSTANCE.getChannel(),
+              AppInfo.INSTANCE.getKey(),
               page == null ? 1 : page,
-              ApiClient.getDeviceId(),
-              ApiClient.getSign(AppInfo.INSTANCE.getChannel())
+              ApiClient.getTime(),
+              ApiClient.getSign(AppInfo.INSTANCE.getKey())
       ).enqueue(new Callback<Codes<WithDrawManager>>() {
          @Override
          public void onResponse(@NonNull Call<Codes<WithDrawManager>> call, @NonNull Response<Codes<WithDrawManager>> response) {

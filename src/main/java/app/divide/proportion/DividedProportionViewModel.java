@@ -2,52 +2,52 @@ package app.divide.proportion;
 
 import com.talletra.kyzhcore.beans.Codes;
 
-import d.t.e0;
-import d.t.q0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import app.channel.core.api.ApiEndpoints;
+import com.talletra.kyzhcore.api.ApiEndpoints;
 import app.channel.core.api.ApiService;
 import app.constants.AppInfo;
-import app.channel.core.net.ApiClient;
+import com.talletra.kyzhcore.net.ApiClient;
 
-import h.c0;
-import h.c3.v.a;
-import h.c3.w.k0;
-import h.c3.w.m0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import n.t;
+import retrofit2.Response;
 
 /**
  * 分成比例数据
  */
-public final class DividedProportionViewModel extends q0 {
+public final class DividedProportionViewModel extends ViewModel {
     @NotNull
-    private final c0 beanDelegate;
+    private final Lazy beanDelegate;
     @NotNull
     private final ArrayList<ArrayList<String>> beans;
     @NotNull
-    private final c0 pDelegate;
+    private final Lazy pDelegate;
     @NotNull
-    private final c0 maxDelegate;
+    private final Lazy maxDelegate;
     @NotNull
-    private final c0 refreshStateDelegate;
+    private final Lazy refreshStateDelegate;
 
 
     public DividedProportionViewModel() {
-        this.beanDelegate = h.e0.c(new BeanLiveDataFactory());
+        this.beanDelegate = kotlin.LazyKt.lazy(new BeanLiveDataFactory());
         this.beans = new ArrayList<ArrayList<String>>();
-        this.pDelegate = h.e0.c((a) PageLiveDataFactory.INSTANCE);
-        this.maxDelegate = h.e0.c((a) MaxLiveDataFactory.INSTANCE);
-        this.refreshStateDelegate = h.e0.c((a) RefreshStateLiveDataFactory.INSTANCE);
+        this.pDelegate = kotlin.LazyKt.lazy((Function0) PageLiveDataFactory.INSTANCE);
+        this.maxDelegate = kotlin.LazyKt.lazy((Function0) MaxLiveDataFactory.INSTANCE);
+        this.refreshStateDelegate = kotlin.LazyKt.lazy((Function0) RefreshStateLiveDataFactory.INSTANCE);
     }
 
     @NotNull
-    public final e0<ArrayList<ArrayList<String>>> getBean() {
-        return (e0)this.beanDelegate.getValue();
+    public final MutableLiveData<ArrayList<ArrayList<String>>> getBean() {
+        return (MutableLiveData)this.beanDelegate.getValue();
     }
 
     @NotNull
@@ -59,33 +59,33 @@ public final class DividedProportionViewModel extends q0 {
         ApiService apiService =  ApiClient.getService();
         String urlPath = ApiEndpoints.INSTANCE.getDivideProportionUrl();
         String key = AppInfo.INSTANCE.getKey();
-        int page = getP().f() == null ? 1 : (Integer)getP().f();
+        int page = getP().getValue() == null ? 1 : (Integer)getP().getValue();
         String time = ApiClient.getTime();
         String sign = ApiClient.getSign(AppInfo.INSTANCE.getKey());
 
-        n.d_2<Codes<ArrayList<String>>> call = apiService.getDivideProportion(urlPath, key, page,time,sign);
-        call.H(new n.f_2<Codes<ArrayList<String>>>() {
+        retrofit2.Call<Codes<ArrayList<String>>> call = apiService.getDivideProportion(urlPath, key, page,time,sign);
+        call.enqueue(new retrofit2.Callback<Codes<ArrayList<String>>>() {
             @Override
-            public void a(@NotNull n.d_2<Codes<ArrayList<String>>> call, @NotNull t<Codes<ArrayList<String>>> response) {
-                k0.p(call, "call");
-                k0.p(response, "response");
-                if ((Codes)response.a() == null) {
+            public void onResponse(@NotNull retrofit2.Call<Codes<ArrayList<String>>> call, @NotNull Response<Codes<ArrayList<String>>> response) {
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
+                if ((Codes)response.body() == null) {
                     ApiClient.showToast("加载失败");
                 }
 
-                Codes<ArrayList<String>> codes = response.a();
+                Codes<ArrayList<String>> codes = response.body();
                 if (codes != null) {
                     DividedProportionViewModel viewModel = DividedProportionViewModel.this;
                     if ((codes != null ? 1 == codes.getCode() : false)) {
                         viewModel.getBeans().addAll(codes.getData());
-                        viewModel.getBean().q(viewModel.getBeans());
-                        viewModel.getP().q(codes.getP());
-                        viewModel.getMax().q(codes.getMax_p());
+                        viewModel.getBean().setValue(viewModel.getBeans());
+                        viewModel.getP().setValue(codes.getP());
+                        viewModel.getMax().setValue(codes.getMax_p());
                         if (codes.getP() > codes.getMax_p()) {
-                            viewModel.getRefreshState().q(false);
+                            viewModel.getRefreshState().setValue(false);
                             ApiClient.showToast("已加载完全部数据");
                         } else {
-                            viewModel.getRefreshState().q(true);
+                            viewModel.getRefreshState().setValue(true);
                         }
                     } else {
                         ApiClient.showToast(codes.getMessage());
@@ -95,47 +95,47 @@ public final class DividedProportionViewModel extends q0 {
             }
 
             @Override
-            public void b(@NotNull n.d_2<Codes<ArrayList<String>>> call, @NotNull Throwable t) {
-                k0.p(call, "call");
-                k0.p(t, "t");
-                ApiClient.showError(t);
+            public void onFailure(@NotNull retrofit2.Call<Codes<ArrayList<String>>> call, @NotNull Throwable t) {
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
+                ApiClient.showToast(t);
             }
         });
     }
     @NotNull
-    public final e0<Integer> getMax() {
-        return (e0)this.maxDelegate.getValue();
+    public final MutableLiveData<Integer> getMax() {
+        return (MutableLiveData)this.maxDelegate.getValue();
     }
 
     @NotNull
-    public final e0<Integer> getP() {
-        return (e0)this.pDelegate.getValue();
+    public final MutableLiveData<Integer> getP() {
+        return (MutableLiveData)this.pDelegate.getValue();
     }
 
     @NotNull
-    public final e0<Boolean> getRefreshState() {
-        return (e0)this.refreshStateDelegate.getValue();
+    public final MutableLiveData<Boolean> getRefreshState() {
+        return (MutableLiveData)this.refreshStateDelegate.getValue();
     }
 
     public final void refresh() {
-        this.getP().q(1);
+        this.getP().setValue(1);
         this.beans.clear();
-        ((e0)this.getBean()).q(this.beans);
+        ((MutableLiveData)this.getBean()).setValue(this.beans);
         this.getData();
     }
 
     /**
      * 首次读取 bean 时创建 LiveData 并加载数据
      */
-    final class BeanLiveDataFactory extends m0<e0<ArrayList<ArrayList<String>>>> implements a<e0<ArrayList<ArrayList<String>>>> {
+    final class BeanLiveDataFactory extends Lambda<MutableLiveData<ArrayList<ArrayList<String>>>> implements Function0<MutableLiveData<ArrayList<ArrayList<String>>>> {
         public BeanLiveDataFactory() {
             super(0);
         }
 
         @Override
         @NotNull
-        public final e0<ArrayList<ArrayList<String>>> invoke() {
-            e0<ArrayList<ArrayList<String>>> beans = new e0<>();
+        public final MutableLiveData<ArrayList<ArrayList<String>>> invoke() {
+            MutableLiveData<ArrayList<ArrayList<String>>> beans = new MutableLiveData<>();
             DividedProportionViewModel.this.getData();
             return beans;
         }

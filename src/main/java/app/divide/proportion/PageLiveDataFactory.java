@@ -1,16 +1,16 @@
 package app.divide.proportion;
 
-import d.t.e0;
+import androidx.lifecycle.MutableLiveData;
 
-import h.c3.v.a;
-import h.c3.w.m0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * 当前页码，初始为 1
  */
-public final class PageLiveDataFactory extends m0<e0<Integer>> implements a<e0<Integer>> {
+public final class PageLiveDataFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final PageLiveDataFactory INSTANCE = new PageLiveDataFactory();
 
     public PageLiveDataFactory() {
@@ -19,9 +19,9 @@ public final class PageLiveDataFactory extends m0<e0<Integer>> implements a<e0<I
 
     @Override
     @NotNull
-    public final e0<Integer> invoke() {
-        e0<Integer> page = new e0<>();
-        page.q(1);
+    public final MutableLiveData<Integer> invoke() {
+        MutableLiveData<Integer> page = new MutableLiveData<>();
+        page.setValue(1);
         return page;
     }
 }

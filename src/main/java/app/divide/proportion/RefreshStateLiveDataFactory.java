@@ -1,16 +1,16 @@
 package app.divide.proportion;
 
-import d.t.e0;
+import androidx.lifecycle.MutableLiveData;
 
-import h.c3.v.a;
-import h.c3.w.m0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * 是否还能加载更多，初始为 true
  */
-public final class RefreshStateLiveDataFactory extends m0<e0<Boolean>> implements a<e0<Boolean>> {
+public final class RefreshStateLiveDataFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
     public static final RefreshStateLiveDataFactory INSTANCE = new RefreshStateLiveDataFactory();
 
     public RefreshStateLiveDataFactory() {
@@ -19,9 +19,9 @@ public final class RefreshStateLiveDataFactory extends m0<e0<Boolean>> implement
 
     @Override
     @NotNull
-    public final e0<Boolean> invoke() {
-        e0<Boolean> refreshState = new e0<>();
-        refreshState.q(true);
+    public final MutableLiveData<Boolean> invoke() {
+        MutableLiveData<Boolean> refreshState = new MutableLiveData<>();
+        refreshState.setValue(true);
         return refreshState;
     }
 }

@@ -72,6 +72,11 @@ public class SwipeItemTouchCallback extends ItemTouchHelper.Callback {
         return current.getItemViewType() == target.getItemViewType();
     }
 
+    @Override
+    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+        return canDropOver(recyclerView, viewHolder, target);
+    }
+
     /**
      * 当Item被移动到新位置时的回调
      * 通知监听器进行相应的处理

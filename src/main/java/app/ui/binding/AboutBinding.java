@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.channel.core.R;
+import com.talletra.kyzhcore.R;
 
 import com.talletra.kyzhcore.beans.About;
 import com.talletra.kyzhcore.util.TitleView;
@@ -102,13 +102,13 @@ public abstract class AboutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AboutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.about, root, attachToRoot, component);
+        return (AboutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_about, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AboutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.about, null, false, component);
+        return (AboutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_about, null, false, component);
     }
 
     public static AboutBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class AboutBinding extends ViewDataBinding {
 
     @Deprecated
     public static AboutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AboutBinding) ViewDataBinding.bind(component, view, R.layout.about);
+        return (AboutBinding) ViewDataBinding.bind(component, view, R.layout.activity_about);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.channel.BR;
-import app.channel.core.R;
+import com.talletra.kyzhcore.R;
 
 public class AboutBindingImpl extends AboutBinding {
 
@@ -174,8 +174,8 @@ public class AboutBindingImpl extends AboutBinding {
         // 如果有属性值需要绑定
         if ((dirtyFlags & 0x3L) != 0) {
             // 设置图片URL
-            app.channel.core.util.BindingAdapters.setImageUrl(this.avatarImage, aboutIcon);
-            app.channel.core.util.BindingAdapters.setImageUrl(this.logoImage, aboutGzh);
+            app.channel.main.adapter.BindingAdapters.loadImage(this.avatarImage, aboutIcon);
+            app.channel.main.adapter.BindingAdapters.loadImage(this.logoImage, aboutGzh);
             // 设置文本内容
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, aboutTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, aboutPhone);

@@ -11,21 +11,21 @@ import com.talletra.kyzhcore.beans.ApplyGameBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.channel.AppResources;
-import d.b.j0;
-import d.b.k0;
-import d.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 public abstract class ApplyGameBinding extends ViewDataBinding {
-  @j0
+  @NonNull
   public final RoundedImageView gameImage;
 
-  @j0
+  @NonNull
   public final TextView nameText;
 
-  @j0
+  @NonNull
   public final View divider;
 
-  @c_2
+  @Bindable
   public ApplyGameBean mGame;
 
   public ApplyGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,43 +36,43 @@ public abstract class ApplyGameBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public abstract void setGame(@k0 ApplyGameBean game);
+  public abstract void setGame(@Nullable ApplyGameBean game);
 
-  @k0
+  @Nullable
   public ApplyGameBean getGame() {
     return mGame;
   }
 
-  @j0
-  public static ApplyGameBinding inflate(@j0 LayoutInflater inflater) {
-    return inflate(inflater, d.m.l_2.i());
+  @NonNull
+  public static ApplyGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
-  public static ApplyGameBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
+  @NonNull
+  public static ApplyGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static ApplyGameBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
-      boolean attachToRoot, @k0 Object component) {
-    return (ApplyGameBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.apply_game, root, attachToRoot, component);
+  public static ApplyGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (ApplyGameBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.apply_game, root, attachToRoot, component);
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static ApplyGameBinding inflate(@j0 LayoutInflater inflater, @k0 Object component) {
-    return (ApplyGameBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.apply_game, null, false, component);
+  public static ApplyGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (ApplyGameBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.apply_game, null, false, component);
   }
 
-  public static ApplyGameBinding bind(@j0 View view) {
-    return bind(view, d.m.l_2.i());
+  public static ApplyGameBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ApplyGameBinding bind(@j0 View view, @k0 Object component) {
-    return (ApplyGameBinding)ViewDataBinding.Z(component, view, AppResources.LayoutIds.apply_game);
+  public static ApplyGameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ApplyGameBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.apply_game);
   }
 }

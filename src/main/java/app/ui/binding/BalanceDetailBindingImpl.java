@@ -10,11 +10,11 @@ import app.channel.AppResources;
 import app.channel.BR;
 import app.channel.viewmodel.BalanceViewModel;
 import com.talletra.kyzhcore.beans.BalanceDetailBean;
-import d.b.NonNull;
-import d.b.Nullable;
-import d.m.DataBindingComponent;
-import d.m.d0.TextViewBindingAdapter;
-import d.t.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 public class BalanceDetailBindingImpl extends RechargeListBinding {
 
@@ -51,7 +51,7 @@ public class BalanceDetailBindingImpl extends RechargeListBinding {
         this.mRootLayout.setTag(null);
         this.mboundView1 = (TextView) bindings[2];
         this.mboundView1.setTag(null);
-        this.recordFooter.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,7 +152,7 @@ public class BalanceDetailBindingImpl extends RechargeListBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, expressionResult);
-            TextViewBindingAdapter.setText(this.recordFooter, listViewModelBalanceMoney);
+            TextViewBindingAdapter.setText(this.footerText, listViewModelBalanceMoney);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.channel.core.R;
+import com.talletra.kyzhcore.R;
 
 import com.talletra.kyzhcore.beans.ChannelDetail;
 
@@ -65,13 +65,13 @@ public abstract class ChannelDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ChannelDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChannelDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.channel_detail, root, attachToRoot, component);
+        return (ChannelDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_channeldetatil, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ChannelDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ChannelDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.channel_detail, null, false, component);
+        return (ChannelDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_channeldetatil, null, false, component);
     }
 
     public static ChannelDetailBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ChannelDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ChannelDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChannelDetailBinding) ViewDataBinding.bind(component, view, R.layout.channel_detail);
+        return (ChannelDetailBinding) ViewDataBinding.bind(component, view, R.layout.item_channeldetatil);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.channel.AppResources;
 import app.channel.BR;
-import app.channel.main.util.BindingAdapters;
+import app.channel.main.adapter.BindingAdapters;
 
 public class ChannelGameItemBinding extends ChannelGameLayoutBinding  {
 

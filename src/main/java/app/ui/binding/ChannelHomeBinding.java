@@ -95,12 +95,12 @@ public class ChannelHomeBinding extends ChannelPageBinding{
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onLiveDataChanged((d.t.e0<ChannelBean>) object, fieldId);
+                return onLiveDataChanged((androidx.lifecycle.MutableLiveData<ChannelBean>) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onLiveDataChanged(d.t.e0<ChannelBean> LiveData, int fieldId) {
+    private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<ChannelBean> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -147,7 +147,7 @@ public class ChannelHomeBinding extends ChannelPageBinding{
 
     @Override
     public void setItem(@Nullable ChannelViewModel Item) {
-        this.Item = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -196,7 +196,7 @@ public class ChannelHomeBinding extends ChannelPageBinding{
         java.lang.String stringValueOfChannelBeanAccumulate = null;
         androidx.lifecycle.LiveData<com.talletra.kyzhcore.beans.ChannelBean> LiveData = null;
         description = this.name;
-        Item = this.Item;
+        Item = this.item;
         name = this.description;
 
         if ((dirtyFlags & 0x15L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.channel.core.R;
+import com.talletra.kyzhcore.R;
 import app.channel.game.ui.ChannelViewModel;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -182,13 +182,13 @@ public abstract class ChannelPageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ChannelPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChannelPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.channel_page, root, attachToRoot, component);
+        return (ChannelPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.channel_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ChannelPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ChannelPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.channel_page, null, false, component);
+        return (ChannelPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.channel_fragment, null, false, component);
     }
 
     public static ChannelPageBinding bind(@NonNull View view) {
@@ -197,6 +197,6 @@ public abstract class ChannelPageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ChannelPageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChannelPageBinding) ViewDataBinding.bind(component, view, R.layout.channel_page);
+        return (ChannelPageBinding) ViewDataBinding.bind(component, view, R.layout.channel_fragment);
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.channel.AppResources;
 import com.talletra.kyzhcore.beans.DevideDetailBean;
-import d.b.NonNull;
-import d.b.Nullable;
-import d.m.Bindable;
-import d.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DevideDetailBinding extends ViewDataBinding {
 

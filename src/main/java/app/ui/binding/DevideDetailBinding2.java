@@ -94,7 +94,7 @@ public class DevideDetailBinding2 extends DevideDetailBinding  {
 
     @Override
     public void setDevide(@Nullable DevideDetailBean Devide) {
-        this.devide = Devide;
+        this.mDevide = Devide;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -116,7 +116,7 @@ public class DevideDetailBinding2 extends DevideDetailBinding  {
         String number = null;
         String name = null;
         String money = null;
-        DevideDetailBean Devide = this.devide;
+        DevideDetailBean Devide = this.mDevide;
         if ((dirtyFlags & 3L) != 0L && Devide != null) {
             income = Devide.getIncome();
             settled = Devide.getSettled();

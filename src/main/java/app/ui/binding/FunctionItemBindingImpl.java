@@ -11,29 +11,29 @@ import androidx.databinding.ViewDataBinding;
 import com.talletra.kyzhcore.beans.Function;
 
 import app.channel.BR;
-import app.channel.ui.bind.ImageBindings;
-import d.b.j0;
-import d.b.k0;
-import d.m.k_2;
+import app.channel.main.adapter.BindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FunctionItemBindingImpl extends FunctionBaseBinding  {
-  @k0
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @k0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
   // bit 0: function, bit 1: full rebind
   private long mDirtyFlags = -1L;
 
-  @j0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FunctionItemBindingImpl(@k0 k_2 bindingComponent, @j0 View root) {
-    this(bindingComponent, root, ViewDataBinding.N0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public FunctionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   @Override
-  public boolean H1(int variableId, @k0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       setFunction((Function) variable);
@@ -45,7 +45,7 @@ public class FunctionItemBindingImpl extends FunctionBaseBinding  {
   }
 
   @Override
-  public boolean I0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -55,25 +55,25 @@ public class FunctionItemBindingImpl extends FunctionBaseBinding  {
   }
 
   @Override
-  public void K0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    c1();
+    requestRebind();
   }
 
   @Override
-  public void setFunction(@k0 Function Item) {
+  public void setFunction(@Nullable Function Item) {
     this.function = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    P(BR.data);
-    super.c1();
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -93,12 +93,12 @@ public class FunctionItemBindingImpl extends FunctionBaseBinding  {
       }
     }
     if (flagIndex46 != 0) {
-      ImageBindings.loadImage(this.imageView, functionImage);
-      d.m.d0.f0.A(this.titleView, functionTitle);
+      BindingAdapters.loadImage(this.imageView, functionImage);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, functionTitle);
     }
   }
 
-  private  FunctionItemBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+  private  FunctionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
@@ -107,12 +107,12 @@ public class FunctionItemBindingImpl extends FunctionBaseBinding  {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.titleView.setTag(null);
-    o1(root);
-    K0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean P0(int localFieldIndex, Object object,
+  public boolean onFieldChange(int localFieldIndex, Object object,
                                   int fieldId) {
     switch (localFieldIndex) {
     }

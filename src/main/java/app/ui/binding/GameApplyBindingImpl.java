@@ -15,8 +15,8 @@ import com.talletra.kyzhcore.beans.ApplyGameBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.channel.BR;
-import app.game.box.R;
-import app.game.box.adapter.BindingAdapters;
+import com.talletra.kyzhcore.R;
+import app.channel.main.adapter.BindingAdapters;
 
 public class GameApplyBindingImpl extends ApplyGameBinding {
 
@@ -92,7 +92,7 @@ public class GameApplyBindingImpl extends ApplyGameBinding {
 
     @Override // app.ui.binding.ApplyGameBinding
     public void setGame(@Nullable ApplyGameBean applyGameBean) {
-        this.game = applyGameBean;
+        this.mGame = applyGameBean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -116,7 +116,7 @@ public class GameApplyBindingImpl extends ApplyGameBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ApplyGameBean applyGameBean = this.game;
+        ApplyGameBean applyGameBean = this.mGame;
         String icon = null;
         String systemInfo = null;
         String system = null;

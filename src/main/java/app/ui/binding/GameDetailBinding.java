@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.channel.AppResources;
 import app.channel.BR;
 import app.channel.main.ui.recharge.RechargeViewModel;
-import app.channel.main.util.BindingAdapters;
+import app.channel.main.adapter.BindingAdapters;
 import com.talletra.kyzhcore.beans.GameBean;
 
 public class GameDetailBinding extends RechargeFormBinding  {
@@ -300,7 +300,7 @@ public class GameDetailBinding extends RechargeFormBinding  {
                     }
 
                     // discount as a percentage
-                    java.lang.String zhekouPercent = java.lang.String.valueOf(ViewDataBinding.safeUnbox(java.lang.Float.valueOf(gameZhekou)) * 100.0F);
+                    java.lang.String zhekouPercent = java.lang.String.valueOf(ViewDataBinding.safeUnbox(gameZhekou == null ? null : java.lang.Float.valueOf(gameZhekou)) * 100.0F);
                     zhekouString = discountText.getResources().getString(AppResources.StringIds.zhekou_format, zhekouPercent);
             }
             if ((dirtyFlags & 0x68L) != 0) {

@@ -67,11 +67,11 @@ public class GameDetailBinding2 extends GameListBinding implements PositionClick
         if (localFieldId != 0) { 
             return false;
         }
-        return onChangeDetail((d.t.e0<com.talletra.kyzhcore.beans.GameDetail>) object , fieldId);
+        return onChangeDetail((androidx.lifecycle.MutableLiveData<com.talletra.kyzhcore.beans.GameDetail>) object , fieldId);
     }
-    private boolean onChangeDetail(d.t.e0<com.talletra.kyzhcore.beans.GameDetail> Detail
+    private boolean onChangeDetail(androidx.lifecycle.MutableLiveData<com.talletra.kyzhcore.beans.GameDetail> Detail
 , int fieldId) {
-        if (fieldId == BR.detail) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class GameDetailBinding2 extends GameListBinding implements PositionClick
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.channel.core.adapter.BindingAdapters.loadImage(this.coverView, dataIcon);
+            app.channel.main.adapter.BindingAdapters.loadImage(this.coverView, dataIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, dataType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPriceText, dataNumberBoxGetResourcesGetStringDataNumber);

@@ -105,7 +105,7 @@ public class GameItemBinding2 extends GameCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.channel.core.adapter.BindingAdapters.loadImage(this.iconView, gameIcon);
+            app.channel.main.adapter.BindingAdapters.loadImage(this.iconView, gameIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, gameName);
         }
     }

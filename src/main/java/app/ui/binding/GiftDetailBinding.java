@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import app.channel.AppResources;
 import com.talletra.kyzhcore.beans.GiftBean;
 import com.google.android.material.imageview.ShapeableImageView;
-import d.b.NonNull;
-import d.b.Nullable;
-import d.m.Bindable;
-import d.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
 public abstract class GiftDetailBinding extends ViewDataBinding {

@@ -16,7 +16,7 @@ import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
 import app.channel.AppResources;
 import app.channel.BR;
-import app.channel.adapters.BindingAdapters;
+import app.channel.main.adapter.BindingAdapters;
 
 public class GiftItemBinding2 extends GiftItemBinding {
     @Nullable
@@ -76,7 +76,7 @@ public class GiftItemBinding2 extends GiftItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setGiftData((GiftBean.Data) variable);
+            setData((GiftBean.Data) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class GiftItemBinding2 extends GiftItemBinding {
     }
 
     @Override
-    public void setGiftData(@Nullable GiftBean.Data giftData) {
-        this.giftData = giftData;
+    public void setData(@Nullable GiftBean.Data giftData) {
+        this.data = giftData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class GiftItemBinding2 extends GiftItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talletra.kyzhcore.beans.GiftBean.Data giftData = this.giftData;
+        com.talletra.kyzhcore.beans.GiftBean.Data giftData = this.data;
         java.lang.String giftDataBfb = null;
         java.lang.String giftDataGname = null;
         java.lang.String giftDataContent = null;

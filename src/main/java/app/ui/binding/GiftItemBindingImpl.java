@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.channel.AppResources;
 import app.channel.BR;
-import app.channel.adapter.BindingAdapters;
+import app.channel.main.adapter.BindingAdapters;
 import com.talletra.kyzhcore.beans.GiftBean;
 import com.google.android.material.imageview.ShapeableImageView;
-import d.b.NonNull;
-import d.b.Nullable;
-import d.m.DataBindingComponent;
-import d.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
 public class GiftItemBindingImpl extends GiftDetailBinding {

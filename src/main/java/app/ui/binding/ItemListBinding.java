@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.channel.AppResources;
-import app.channel.ui.viewmodel.mine.MeViewModel;
-import d.b.j0;
-import d.b.k0;
-import d.m.c_2;
+import app.game.box.ui.me.MeViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 public abstract class ItemListBinding extends ViewDataBinding {
-  @j0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @c_2
+  @Bindable
   public MeViewModel mItem;
 
   public ItemListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,43 +26,43 @@ public abstract class ItemListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setItem(@k0 MeViewModel item);
+  public abstract void setItem(@Nullable MeViewModel item);
 
-  @k0
+  @Nullable
   public MeViewModel getItem() {
     return mItem;
   }
 
-  @j0
-  public static ItemListBinding inflate(@j0 LayoutInflater inflater) {
-    return inflate(inflater, d.m.l_2.i());
+  @NonNull
+  public static ItemListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
-  public static ItemListBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
+  @NonNull
+  public static ItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static ItemListBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
-      boolean attachToRoot, @k0 Object component) {
-    return (ItemListBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.item_list, root, attachToRoot, component);
+  public static ItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (ItemListBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.item_list, root, attachToRoot, component);
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static ItemListBinding inflate(@j0 LayoutInflater inflater, @k0 Object component) {
-    return (ItemListBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.item_list, null, false, component);
+  public static ItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (ItemListBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.item_list, null, false, component);
   }
 
-  public static ItemListBinding bind(@j0 View view) {
-    return bind(view, d.m.l_2.i());
+  public static ItemListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemListBinding bind(@j0 View view, @k0 Object component) {
-    return (ItemListBinding)ViewDataBinding.Z(component, view, AppResources.LayoutIds.item_list);
+  public static ItemListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemListBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.item_list);
   }
 }

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.channel.AppResources;
 import app.channel.BR;
-import app.channel.ui.viewmodel.mine.MeViewModel;
-import d.b.j0;
-import d.b.k0;
-import d.m.k_2;
+import app.game.box.ui.me.MeViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemListBindingImpl extends ItemListBinding  {
-  @k0
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @k0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -27,14 +27,14 @@ public class ItemListBindingImpl extends ItemListBinding  {
 
   private long mDirtyFlags = -1L;
 
-  @j0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ItemListBindingImpl(@k0 k_2 bindingComponent, @j0 View root) {
-    this(bindingComponent, root, ViewDataBinding.N0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public ItemListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   @Override
-  public boolean H1(int variableId, @k0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       setItem((MeViewModel) variable);
@@ -46,11 +46,11 @@ public class ItemListBindingImpl extends ItemListBinding  {
   }
 
   @Override
-  public void setItem(@k0 MeViewModel Item) {
+  public void setItem(@Nullable MeViewModel Item) {
     this.mItem = Item;
   }
   @Override
-  public boolean I0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,32 +60,32 @@ public class ItemListBindingImpl extends ItemListBinding  {
   }
 
   @Override
-  public void K0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    c1();
+    requestRebind();
   }
 
   // nothing is bound in this layout, only the pending flags are cleared
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
-  private  ItemListBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+  private  ItemListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
     );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    o1(root);
-    K0();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean P0(int localFieldIndex, Object object,
+  public boolean onFieldChange(int localFieldIndex, Object object,
                                   int fieldId) {
     switch (localFieldIndex) {
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import app.game.box.R;
+import com.talletra.kyzhcore.R;
 import app.game.box.ui.me.MeViewModel;
 
 public abstract class MeFragmentBinding extends ViewDataBinding {

@@ -18,8 +18,8 @@ import com.talletra.kyzhcore.beans.MeBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.channel.BR;
-import app.game.box.R;
-import app.game.box.adapter.BindingAdapters;
+import com.talletra.kyzhcore.R;
+import app.channel.main.adapter.BindingAdapters;
 import app.game.box.ui.me.MeViewModel;
 
 public class MeFragmentBindingImpl extends MeFragmentBinding {
@@ -104,10 +104,10 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeMeData((d.t.e0) object, fieldId);
+        return onChangeMeData((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeMeData(d.t.e0<MeBean> meData, int fieldId) {
+    private boolean onChangeMeData(androidx.lifecycle.MutableLiveData<MeBean> meData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }

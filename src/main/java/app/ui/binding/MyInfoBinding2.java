@@ -127,7 +127,7 @@ public class MyInfoBinding2 extends MyInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.channel.core.adapter.BindingAdapters.loadImage(this.avatarView, dataHead);
+            app.channel.main.adapter.BindingAdapters.loadImage(this.avatarView, dataHead);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameView, dataUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yufuView, dataYufu);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyView, dataMoney);
@@ -150,7 +150,7 @@ public class MyInfoBinding2 extends MyInfoBinding {
             , (TextView) bindings[8]
             );
         this.avatarView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
             this.usernameView = (TextView) bindings[2];
             this.usernameView.setTag(null);
             this.yufuView = (TextView) bindings[4];

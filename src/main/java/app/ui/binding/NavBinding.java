@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.talletra.kyzhcore.beans.Nav;
 
 import app.channel.AppResources;
-import d.b.j0;
-import d.b.k0;
-import d.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 public abstract class NavBinding extends ViewDataBinding {
-  @j0
+  @NonNull
   public final ImageView iconImage;
 
-  @j0
+  @NonNull
   public final TextView titleText;
 
-  @c_2
+  @Bindable
   public Nav mNav;
 
   public NavBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,43 +32,43 @@ public abstract class NavBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setNav(@k0 Nav nav);
+  public abstract void setNav(@Nullable Nav nav);
 
-  @k0
+  @Nullable
   public Nav getNav() {
     return mNav;
   }
 
-  @j0
-  public static NavBinding inflate(@j0 LayoutInflater inflater) {
-    return inflate(inflater, d.m.l_2.i());
+  @NonNull
+  public static NavBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
-  public static NavBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
+  @NonNull
+  public static NavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static NavBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
-      boolean attachToRoot, @k0 Object component) {
-    return (NavBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.nav_item, root, attachToRoot, component);
+  public static NavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (NavBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nav_item, root, attachToRoot, component);
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static NavBinding inflate(@j0 LayoutInflater inflater, @k0 Object component) {
-    return (NavBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.nav_item, null, false, component);
+  public static NavBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (NavBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nav_item, null, false, component);
   }
 
-  public static NavBinding bind(@j0 View view) {
-    return bind(view, d.m.l_2.i());
+  public static NavBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NavBinding bind(@j0 View view, @k0 Object component) {
-    return (NavBinding)ViewDataBinding.Z(component, view, AppResources.LayoutIds.nav_item);
+  public static NavBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NavBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.nav_item);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talletra.kyzhcore.beans.Nav;
 
 import app.channel.BR;
-import app.game.box.adapter.BindingAdapters;
+import app.channel.main.adapter.BindingAdapters;
 
 public class NavItemBindingImpl extends NavBinding {
 
@@ -67,7 +67,7 @@ public class NavItemBindingImpl extends NavBinding {
 
     @Override // app.ui.binding.NavBinding
     public void setNav(@Nullable Nav nav) {
-        this.nav = nav;
+        this.mNav = nav;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -91,7 +91,7 @@ public class NavItemBindingImpl extends NavBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Nav nav = this.nav;
+        Nav nav = this.mNav;
         String icon = null;
         String name;
         if ((dirtyFlags & 3) != 0 && nav != null) {

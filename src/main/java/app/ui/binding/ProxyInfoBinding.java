@@ -11,21 +11,21 @@ import com.talletra.kyzhcore.beans.MyProxy;
 import com.gushenge.atools.ui.ArcButton;
 
 import app.channel.AppResources;
-import d.b.j0;
-import d.b.k0;
-import d.m.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 public abstract class ProxyInfoBinding extends ViewDataBinding {
-  @j0
+  @NonNull
   public final ArcButton confirmButton;
 
-  @j0
+  @NonNull
   public final ArcButton cancelButton;
 
-  @j0
+  @NonNull
   public final TextView messageText;
 
-  @c_2
+  @Bindable
   public MyProxy mProxy;
 
   public ProxyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,43 +36,43 @@ public abstract class ProxyInfoBinding extends ViewDataBinding {
     this.messageText = messageText;
   }
 
-  public abstract void setProxy(@k0 MyProxy proxy);
+  public abstract void setProxy(@Nullable MyProxy proxy);
 
-  @k0
+  @Nullable
   public MyProxy getProxy() {
     return mProxy;
   }
 
-  @j0
-  public static ProxyInfoBinding inflate(@j0 LayoutInflater inflater) {
-    return inflate(inflater, d.m.l_2.i());
+  @NonNull
+  public static ProxyInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
-  public static ProxyInfoBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
+  @NonNull
+  public static ProxyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static ProxyInfoBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
-      boolean attachToRoot, @k0 Object component) {
-    return (ProxyInfoBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.proxy_info, root, attachToRoot, component);
+  public static ProxyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (ProxyInfoBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.proxy_info, root, attachToRoot, component);
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static ProxyInfoBinding inflate(@j0 LayoutInflater inflater, @k0 Object component) {
-    return (ProxyInfoBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.proxy_info, null, false, component);
+  public static ProxyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (ProxyInfoBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.proxy_info, null, false, component);
   }
 
-  public static ProxyInfoBinding bind(@j0 View view) {
-    return bind(view, d.m.l_2.i());
+  public static ProxyInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ProxyInfoBinding bind(@j0 View view, @k0 Object component) {
-    return (ProxyInfoBinding)ViewDataBinding.Z(component, view, AppResources.LayoutIds.proxy_info);
+  public static ProxyInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProxyInfoBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.proxy_info);
   }
 }

@@ -12,15 +12,15 @@ import com.gushenge.atools.ui.ArcButton;
 
 import app.channel.AppResources;
 import app.channel.BR;
-import d.b.j0;
-import d.b.k0;
-import d.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ProxyInfoBindingImpl extends ProxyInfoBinding  {
-  @k0
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @k0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -31,23 +31,23 @@ public class ProxyInfoBindingImpl extends ProxyInfoBinding  {
   // bit 0: proxy, bit 1: full rebind
   private long mDirtyFlags = -1L;
 
-  @j0
+  @NonNull
   private final LinearLayout mboundView0;
 
-  @j0
+  @NonNull
   private final TextView mboundView2;
 
-  @j0
+  @NonNull
   private final TextView mboundView3;
 
-  @j0
+  @NonNull
   private final TextView mboundView4;
 
-  public ProxyInfoBindingImpl(@k0 k_2 bindingComponent, @j0 View root) {
-    this(bindingComponent, root, ViewDataBinding.N0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public ProxyInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   @Override
-  public boolean H1(int variableId, @k0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       setProxy((MyProxy) variable);
@@ -59,16 +59,16 @@ public class ProxyInfoBindingImpl extends ProxyInfoBinding  {
   }
 
   @Override
-  public void setProxy(@k0 MyProxy Item) {
+  public void setProxy(@Nullable MyProxy Item) {
     this.mProxy = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    P(BR.data);
-    super.c1();
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
   @Override
-  public boolean I0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -78,15 +78,15 @@ public class ProxyInfoBindingImpl extends ProxyInfoBinding  {
   }
 
   @Override
-  public void K0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    c1();
+    requestRebind();
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -110,14 +110,14 @@ public class ProxyInfoBindingImpl extends ProxyInfoBinding  {
       }
     }
     if (flagIndex27 != 0) {
-      d.m.d0.f0.A(this.mboundView2, mProxyPhone);
-      d.m.d0.f0.A(this.mboundView3, mProxyFcbl);
-      d.m.d0.f0.A(this.mboundView4, mProxyIsLogin);
-      d.m.d0.f0.A(this.messageText, mProxyUsername);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mProxyPhone);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mProxyFcbl);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mProxyIsLogin);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, mProxyUsername);
     }
   }
 
-  private  ProxyInfoBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+  private  ProxyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
                 , (ArcButton) bindings[6]
                 , (ArcButton) bindings[5]
@@ -132,11 +132,11 @@ public class ProxyInfoBindingImpl extends ProxyInfoBinding  {
     this.mboundView4 = (TextView) bindings[4];
     this.mboundView4.setTag(null);
     this.messageText.setTag(null);
-    o1(root);
-    K0();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean P0(int localFieldIndex, Object object,
+  public boolean onFieldChange(int localFieldIndex, Object object,
                                   int fieldId) {
     switch (localFieldIndex) {
     }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.channel.core.R;
+import com.talletra.kyzhcore.R;
 
 import com.talletra.kyzhcore.beans.MainBean;
 
@@ -79,13 +79,13 @@ public abstract class RankingItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RankingItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ranking_item, root, attachToRoot, component);
+        return (RankingItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_paihangbang, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static RankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (RankingItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ranking_item, null, false, component);
+        return (RankingItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_paihangbang, null, false, component);
     }
 
     public static RankingItemBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class RankingItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static RankingItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RankingItemBinding) ViewDataBinding.bind(component, view, R.layout.ranking_item);
+        return (RankingItemBinding) ViewDataBinding.bind(component, view, R.layout.item_paihangbang);
     }
 }

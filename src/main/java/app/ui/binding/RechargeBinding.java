@@ -70,14 +70,14 @@ public class RechargeBinding extends RecordListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeData((d.t.e0) object, fieldId);
+                return this.onChangeData((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeData(d.t.e0<RechargeBean> receiver, int fieldId) {
-        if (fieldId == BR.data) {
+    private boolean onChangeData(androidx.lifecycle.MutableLiveData<RechargeBean> receiver, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -102,7 +102,7 @@ public class RechargeBinding extends RecordListBinding {
 
     @Override
     public void setViewModel(@Nullable DiscountRechargeDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -122,7 +122,7 @@ public class RechargeBinding extends RecordListBinding {
         LiveData<RechargeBean> data = null;
         String money = null;
         RechargeBean mData = null;
-        DiscountRechargeDetailViewModel viewModel = this.viewModel;
+        DiscountRechargeDetailViewModel viewModel = this.mViewModel;
         String tip = null;
         if ((dirtyFlags & 7L) != 0L) {
             if (viewModel != null) {

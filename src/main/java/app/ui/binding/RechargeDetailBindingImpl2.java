@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import app.channel.AppResources;
 import app.channel.BR;
 import com.talletra.kyzhcore.beans.RechargeDetailList;
-import d.b.NonNull;
-import d.b.Nullable;
-import d.m.DataBindingComponent;
-import d.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RechargeDetailBindingImpl2 extends RechargeDetailBinding2 {
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.channel.AppResources;
-import app.discount.recharge.FormViewModel;
+import app.channel.main.ui.recharge.RechargeViewModel;
 
 import com.talletra.kyzhcore.util.TitleView;
 import com.gushenge.atools.ui.ArcButton;
@@ -24,7 +24,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public abstract class RechargeFormBinding extends ViewDataBinding {
 
     @Bindable
-    public FormViewModel viewModel;
+    public RechargeViewModel viewModel;
     @NonNull
     public final com.gushenge.atools.ui.ArcButton confirmButton;
     @NonNull
@@ -101,9 +101,9 @@ public abstract class RechargeFormBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public FormViewModel getViewModel() {
+    public RechargeViewModel getViewModel() {
         return this.viewModel;
     }
 
-    public abstract void setViewModel(@Nullable FormViewModel viewModel);
+    public abstract void setViewModel(@Nullable RechargeViewModel viewModel);
 }

@@ -16,15 +16,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.channel.AppResources;
 import app.channel.BR;
 import app.channel.ui.viewmodel.mine.RechargeViewModel;
-import d.b.j0;
-import d.b.k0;
-import d.m.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class RechargeHistoryBinding extends RechargeBaseBinding  {
-  @k0
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @k0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -37,17 +37,17 @@ public class RechargeHistoryBinding extends RechargeBaseBinding  {
   // bit 0: history LiveData, bit 1: view model, bit 2: full rebind
   private long mDirtyFlags = -1L;
 
-  @j0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @j0
+  @NonNull
   private final TextView mboundView2;
 
-  public RechargeHistoryBinding(@k0 k_2 bindingComponent, @j0 View root) {
-    this(bindingComponent, root, ViewDataBinding.N0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public RechargeHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private boolean onHistoryChanged(d.t.e0<RechargeHistory> History, int fieldId) {
+  private boolean onHistoryChanged(androidx.lifecycle.MutableLiveData<RechargeHistory> History, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -58,7 +58,7 @@ public class RechargeHistoryBinding extends RechargeBaseBinding  {
   }
 
   @Override
-  public boolean H1(int variableId, @k0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
       setViewModel((RechargeViewModel) variable);
@@ -70,7 +70,7 @@ public class RechargeHistoryBinding extends RechargeBaseBinding  {
   }
 
   @Override
-  public boolean I0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -80,35 +80,35 @@ public class RechargeHistoryBinding extends RechargeBaseBinding  {
   }
 
   @Override
-  public void K0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    c1();
+    requestRebind();
   }
 
   @Override
-  public boolean P0(int localFieldIndex, Object object,
+  public boolean onFieldChange(int localFieldIndex, Object object,
                                   int fieldId) {
     switch (localFieldIndex) {
       case 0:
-        return onHistoryChanged((d.t.e0) object, fieldId);
+        return onHistoryChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
 
   @Override
-  public void setViewModel(@k0 RechargeViewModel ViewModel) {
+  public void setViewModel(@Nullable RechargeViewModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    P(BR.data);
-    super.c1();
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -128,10 +128,10 @@ public class RechargeHistoryBinding extends RechargeBaseBinding  {
       if (viewModel != null) {
         viewModelFrameAtlas = viewModel.getHistory();
       }
-      K1(0, viewModelFrameAtlas);
+      updateLiveDataRegistration(0, viewModelFrameAtlas);
 
       if (viewModelFrameAtlas != null) {
-        viewModelHistory = (RechargeHistory) viewModelFrameAtlas.f();
+        viewModelHistory = (RechargeHistory) viewModelFrameAtlas.getValue();
       }
 
       if (viewModelHistory != null) {
@@ -142,12 +142,12 @@ public class RechargeHistoryBinding extends RechargeBaseBinding  {
       mainFramesAtlasMdash = mboundView2.getResources().getString(AppResources.StringIds.recharge_count, stringValue);
     }
     if (flagIndex36 != 0) {
-      d.m.d0.f0.A(this.mboundView2, mainFramesAtlasMdash);
-      d.m.d0.f0.A(this.moneyText, delocalizedBitDelocalizedAndDelocalized);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mainFramesAtlasMdash);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, delocalizedBitDelocalizedAndDelocalized);
     }
   }
 
-  private  RechargeHistoryBinding(k_2 bindingComponent, View root, Object[] bindings) {
+  private  RechargeHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
                 , (View) bindings[4]
                 , (RecyclerView) bindings[6]
@@ -160,7 +160,7 @@ public class RechargeHistoryBinding extends RechargeBaseBinding  {
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
     this.moneyText.setTag(null);
-    o1(root);
-    K0();
+    setRootTag(root);
+    invalidateAll();
   }
 }

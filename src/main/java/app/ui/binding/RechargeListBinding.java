@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.channel.AppResources;
-import app.channel.main.viewmodel.account.BalanceViewModel;
+import app.channel.viewmodel.BalanceViewModel;
 import com.talletra.kyzhcore.util.TitleView;
 
 public abstract class RechargeListBinding extends ViewDataBinding  {

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.channel.AppResources;
 import app.discount.recharge.DiscountRechargeDetailViewModel;
 import com.talletra.kyzhcore.util.TitleView;
-import d.b.NonNull;
-import d.b.Nullable;
-import d.m.Bindable;
-import d.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class RecordListBinding extends ViewDataBinding {
 

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.channel.BR;
 import com.talletra.kyzhcore.beans.RegisterDetail;
-import d.b.NonNull;
-import d.b.Nullable;
-import d.m.DataBindingComponent;
-import d.m.d0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RegisterDetailBindingImpl extends RegisterDetailBinding {
 

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.channel.AppResources;
 import com.talletra.kyzhcore.beans.RoleDetail;
-import d.b.NonNull;
-import d.b.Nullable;
-import d.m.Bindable;
-import d.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class RoleDetailBinding extends ViewDataBinding {
 

@@ -91,7 +91,7 @@ public class RoleDetailBinding2 extends RoleDetailBinding{
 
     @Override
     public void setRole(@Nullable RoleDetail Role) {
-        this.role = Role;
+        this.mRole = Role;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -113,7 +113,7 @@ public class RoleDetailBinding2 extends RoleDetailBinding{
         String roleNameS = null;
         String username = null;
         String level = null;
-        RoleDetail mRole = this.role;
+        RoleDetail mRole = this.mRole;
         if ((dirtyFlags & 3L) != 0L && mRole != null) {
             game = mRole.getGame();
             member = mRole.getMember();

@@ -19,8 +19,8 @@ import com.talletra.kyzhcore.util.TitleView;
 import com.gushenge.atools.ui.ArcButton;
 
 import app.channel.BR;
-import app.game.box.R;
-import app.game.box.adapter.BindingAdapters;
+import com.talletra.kyzhcore.R;
+import app.channel.main.adapter.BindingAdapters;
 import app.ui.listener.PositionClickListener;
 import app.game.box.ui.share.HeaderModel;
 
@@ -104,10 +104,10 @@ public class ShareDialogBindingImpl extends TitleListBinding implements Position
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeShareData((d.t.e0) object, fieldId);
+        return onChangeShareData((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeShareData(d.t.e0<ShareAppBean> shareData, int fieldId) {
+    private boolean onChangeShareData(androidx.lifecycle.MutableLiveData<ShareAppBean> shareData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -119,7 +119,7 @@ public class ShareDialogBindingImpl extends TitleListBinding implements Position
 
     @Override // app.ui.binding.TitleListBinding
     public void setHeaderData(@Nullable HeaderModel headerModel) {
-        this.headerData = headerModel;
+        this.mHeaderData = headerModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -143,7 +143,7 @@ public class ShareDialogBindingImpl extends TitleListBinding implements Position
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        HeaderModel headerModel = this.headerData;
+        HeaderModel headerModel = this.mHeaderData;
         String icon = null;
         String qrcode = null;
         String title = null;
@@ -172,7 +172,7 @@ public class ShareDialogBindingImpl extends TitleListBinding implements Position
 
     @Override // app.ui.listener.PositionClickListener.ItemClickCallback
     public final void onItemClick(int sourceId, View view) {
-        HeaderModel headerModel = this.headerData;
+        HeaderModel headerModel = this.mHeaderData;
         boolean hasModel = headerModel != null;
         if (hasModel) {
             headerModel.onClick();

@@ -12,34 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talletra.kyzhcore.util.TitleView;
 
 import app.channel.AppResources;
-import app.channel.ui.viewmodel.common.HeaderModel;
-import d.b.j0;
-import d.b.k0;
-import d.m.c_2;
+import app.game.box.ui.share.HeaderModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 public abstract class TitleListBinding extends ViewDataBinding {
-  @j0
+  @NonNull
   public final View backgroundView;
 
-  @j0
+  @NonNull
   public final ImageView leftIcon;
 
-  @j0
+  @NonNull
   public final ImageView rightIcon;
 
-  @j0
+  @NonNull
   public final View statusBar;
 
-  @j0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0
+  @NonNull
   public final TitleView titleView;
 
-  @j0
+  @NonNull
   public final TextView subtitleText;
 
-  @c_2
+  @Bindable
   public HeaderModel mHeaderData;
 
   public TitleListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -55,43 +55,43 @@ public abstract class TitleListBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
-  public abstract void setHeaderData(@k0 HeaderModel headerData);
+  public abstract void setHeaderData(@Nullable HeaderModel headerData);
 
-  @k0
+  @Nullable
   public HeaderModel getHeaderData() {
     return mHeaderData;
   }
 
-  @j0
-  public static TitleListBinding inflate(@j0 LayoutInflater inflater) {
-    return inflate(inflater, d.m.l_2.i());
+  @NonNull
+  public static TitleListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
-  public static TitleListBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
+  @NonNull
+  public static TitleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static TitleListBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup root,
-      boolean attachToRoot, @k0 Object component) {
-    return (TitleListBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.title_list, root, attachToRoot, component);
+  public static TitleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (TitleListBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.title_list, root, attachToRoot, component);
   }
 
-  @j0
+  @NonNull
   @Deprecated
-  public static TitleListBinding inflate(@j0 LayoutInflater inflater, @k0 Object component) {
-    return (TitleListBinding)ViewDataBinding.J0(inflater, AppResources.LayoutIds.title_list, null, false, component);
+  public static TitleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (TitleListBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.title_list, null, false, component);
   }
 
-  public static TitleListBinding bind(@j0 View view) {
-    return bind(view, d.m.l_2.i());
+  public static TitleListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TitleListBinding bind(@j0 View view, @k0 Object component) {
-    return (TitleListBinding)ViewDataBinding.Z(component, view, AppResources.LayoutIds.title_list);
+  public static TitleListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TitleListBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.title_list);
   }
 }

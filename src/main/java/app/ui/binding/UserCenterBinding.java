@@ -15,7 +15,7 @@ import com.talletra.kyzhcore.beans.UserData;
 import com.talletra.kyzhcore.util.TitleView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import app.game.box.R;
+import com.talletra.kyzhcore.R;
 
 public abstract class UserCenterBinding extends ViewDataBinding {
     @Bindable
@@ -108,7 +108,7 @@ public abstract class UserCenterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (UserCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_center, null, false, _bindingComponent);
+        return (UserCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_data, null, false, _bindingComponent);
     }
 
     @NonNull
@@ -119,7 +119,7 @@ public abstract class UserCenterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (UserCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_center, root, attachToRoot, _bindingComponent);
+        return (UserCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_data, root, attachToRoot, _bindingComponent);
     }
 
     public static UserCenterBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class UserCenterBinding extends ViewDataBinding {
 
     @Deprecated
     public static UserCenterBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (UserCenterBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.user_center);
+        return (UserCenterBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_user_data);
     }
 }

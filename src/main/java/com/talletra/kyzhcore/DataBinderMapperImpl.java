@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.m.DataBindingComponent;
-import d.m.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import app.channel.AppResources;
 import app.ui.binding.AboutBindingImpl;
@@ -21,7 +21,7 @@ import app.ui.binding.ChannelGameItemBinding;
 import app.ui.binding.ChannelHomeBinding;
 import app.ui.binding.ChannelNewsItemBinding;
 import app.ui.binding.DevideDetailBinding2;
-import app.ui.binding.FcblLayoutBinding;
+import app.ui.binding.FcblItemBinding;
 import app.ui.binding.FunctionItemBinding2;
 import app.ui.binding.FunctionItemBindingImpl;
 import app.ui.binding.GameApplyBindingImpl;
@@ -366,7 +366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEM_GAMEDETAIL_FC: {
         if ("layout/item_gamedetail_fc_0".equals(tag)) {
-          return new FcblLayoutBinding(bindingComponent, view);
+          return new FcblItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_gamedetail_fc is invalid. Received: " + tag);
       }
@@ -496,7 +496,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
   }
 

@@ -14,20 +14,20 @@ import com.talletra.kyzhcore.view.channel.ChannelGameAdapter;
 import app.channel.AppResources;
 
 public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	public static final Factory factory;
-	@l.b.b.d_2
-	private final h.c0 viewModel;
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
+	private final kotlin.Lazy viewModel;
+	@org.jetbrains.annotations.NotNull
 	private String gameId;
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	private ChannelGameAdapter adapter;
 	private int page;
 
 	public ChannelGameFragment() {
-		h.c3.v.a<androidx.fragment.app.Fragment> fragment;
+		kotlin.jvm.functions.Function0<androidx.fragment.app.Fragment> fragment;
 		fragment = new FragmentProvider(this);
-		this.viewModel = d.q.b.g0.c(this, h.c3.w.k1.d(ChannelGameViewModel.class), new ViewModelStoreSupplier(fragment), null);
+		this.viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelGameViewModel.class), new ViewModelStoreSupplier(fragment), null);
 		this.gameId = "";
 		this.adapter = new ChannelGameAdapter("102");
 		this.page = 1;
@@ -38,35 +38,35 @@ public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
 	}
 
 	@Override
-	@l.b.b.e_2
-	public View onCreateView(@l.b.b.d_2 LayoutInflater inflater, @l.b.b.e_2 ViewGroup container, @l.b.b.e_2 Bundle savedInstanceState) {
-		h.c3.w.k0.p(inflater, "inflater");
+	@org.jetbrains.annotations.Nullable
+	public View onCreateView(@org.jetbrains.annotations.NotNull LayoutInflater inflater, @org.jetbrains.annotations.Nullable ViewGroup container, @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
 		return inflater.inflate(AppResources.LayoutIds.fragment_channel_game, container, false);
 	}
 
 	@Override
-	public void onViewCreated(@l.b.b.d_2 View view, @l.b.b.e_2 Bundle savedInstanceState) {
-		h.c3.w.k0.p(view, "view");
+	public void onViewCreated(@org.jetbrains.annotations.NotNull View view, @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
-		Bundle t = this.t();
+		Bundle t = this.getArguments();
 		this.gameId = String.valueOf(t==null ? null : t.getString("id"));
-		View t1 = this.c0();
-		((RecyclerView)(t1==null ? null : t1.findViewById(AppResources.ViewIds.recycler_view))).setLayoutManager(new LinearLayoutManager(this.L1()));
-		View t2 = this.c0();
+		View t1 = this.getView();
+		((RecyclerView)(t1==null ? null : t1.findViewById(AppResources.ViewIds.recycler_view))).setLayoutManager(new LinearLayoutManager(this.requireContext()));
+		View t2 = this.getView();
 		((RecyclerView)(t2==null ? null : t2.findViewById(AppResources.ViewIds.recycler_view))).setAdapter(this.adapter);
-		this.adapter.L1(AppResources.LayoutIds.view_empty);
+		this.adapter.setEmptyView(AppResources.LayoutIds.view_empty);
 		this.page = 1;
-		class getGame2 extends h.c3.w.m0 implements h.c3.v.l_2 {
+		class getGame2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			@Override
 			public final java.lang.Object invoke(java.lang.Object p1) {
 				onGameLoaded((ChannelGameBean)p1);
-				return h.k2.a;
+				return kotlin.Unit.INSTANCE;
 			}
-			public final void onGameLoaded(@l.b.b.d_2 ChannelGameBean d) {
-				h.c3.w.k0.p(d, "$this$getGame");
-				ChannelGameFragment.getAdapter(ChannelGameFragment.this).e2(d.getData());
+			public final void onGameLoaded(@org.jetbrains.annotations.NotNull ChannelGameBean d) {
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "$this$getGame");
+				ChannelGameFragment.getAdapter(ChannelGameFragment.this).setList(d.getData());
 				if (d.getMaxP() <= ChannelGameFragment.getPage(ChannelGameFragment.this)) {
-					ChannelGameFragment.getAdapter(ChannelGameFragment.this).S0().C(true);
+					ChannelGameFragment.getAdapter(ChannelGameFragment.this).getLoadMoreModule().loadMoreEnd(true);
 				}
 			}
 
@@ -77,25 +77,25 @@ public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
 		}
 				getViewModel().getGame("", 1, this.gameId, new getGame2());
 		ChannelGameFragment p = this;
-		this.adapter.S0().a(() -> ChannelGameFragment.loadNextPage(p));
+		this.adapter.getLoadMoreModule().setOnLoadMoreListener(() -> ChannelGameFragment.loadNextPage(p));
 	}
 
 	// Requests the next page and appends it to the adapter.
 	private static final void loadNextPage(ChannelGameFragment p) {
-		h.c3.w.k0.p(p, "this$0");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "this$0");
 		p.page++;
-		class getGame extends h.c3.w.m0 implements h.c3.v.l_2 {
+		class getGame extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			@Override
 			public final java.lang.Object invoke(java.lang.Object p1) {
 				onGameLoaded((ChannelGameBean)p1);
-				return h.k2.a;
+				return kotlin.Unit.INSTANCE;
 			}
-			public final void onGameLoaded(@l.b.b.d_2 ChannelGameBean d) {
-				h.c3.w.k0.p(d, "$this$getGame");
-				ChannelGameFragment.getAdapter(p).S0().A();
-				ChannelGameFragment.getAdapter(p).b0(d.getData());
+			public final void onGameLoaded(@org.jetbrains.annotations.NotNull ChannelGameBean d) {
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "$this$getGame");
+				ChannelGameFragment.getAdapter(p).getLoadMoreModule().loadMoreComplete();
+				ChannelGameFragment.getAdapter(p).addData(d.getData());
 				if (d.getMaxP() <= ChannelGameFragment.getPage(p)) {
-					ChannelGameFragment.getAdapter(p).S0().C(true);
+					ChannelGameFragment.getAdapter(p).getLoadMoreModule().loadMoreEnd(true);
 				}
 			}
 
@@ -119,24 +119,24 @@ public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
 	}
 
 	static {
-		factory=new Factory((h.c3.w.w)null);
+		factory=new Factory((kotlin.jvm.internal.DefaultConstructorMarker)null);
 	}
 	public static final class Factory {
 		private Factory() {
 		}
 
-		@l.b.b.d_2
-		public final ChannelGameFragment newInstance(@l.b.b.d_2 String id) {
-			h.c3.w.k0.p(id, "id");
+		@org.jetbrains.annotations.NotNull
+		public final ChannelGameFragment newInstance(@org.jetbrains.annotations.NotNull String id) {
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
 			Bundle b = new Bundle();
 			b.putString("id", id);
 			ChannelGameFragment f = new ChannelGameFragment();
-			f.X1(b);
+			f.setArguments(b);
 			return f;
 		}
 
 		// $FF: synthetic method
-		public Factory(h.c3.w.w param1) {
+		public Factory(kotlin.jvm.internal.DefaultConstructorMarker param1) {
 			this();
 		}
 

@@ -11,13 +11,13 @@ import app.constants.AppKeys;
 import app.ui.binding.ChannelNewsBinding;
 import app.preference.HttpUrlStore;
 
-import d.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
-import e.c.a.d.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import h.c3.w.k0;
-import h.o1;
-import h.t0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 新闻列表
  */
-public final class ChannelNewsAdapter extends f_2<ChannelNews, BaseViewHolder> {
+public final class ChannelNewsAdapter extends BaseQuickAdapter<ChannelNews, BaseViewHolder> {
     public ChannelNewsAdapter(int layout, @NotNull ArrayList<ChannelNews> beans) {
         super(layout, beans);
     }
@@ -35,21 +35,21 @@ public final class ChannelNewsAdapter extends f_2<ChannelNews, BaseViewHolder> {
      * 打开新闻详情
      */
     private static final void openNewsDetail(ChannelNewsAdapter adapter, ChannelNews item, View it) {
-        k0.p(adapter, "this$0");
-        k0.p(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
 
-        Context context = adapter.w0();
-        t0[] params = {
-                o1.a(AppKeys.getLink(), HttpUrlStore.INSTANCE.getHttpUrl2() + "?ct=app&ac=news_info&id=" + item.getId())
+        Context context = adapter.getContext();
+        Pair[] params = {
+                TuplesKt.to(AppKeys.LINK, HttpUrlStore.instance.getHttpUrl() + "?ct=app&ac=news_info&id=" + item.getId())
         };
 
-        l.b.a.y0.a.k(context, BrowserActivity.class, params);
+        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, BrowserActivity.class, params);
     }
 
     @Override
-    public void n0(@NotNull BaseViewHolder helper, @NotNull ChannelNews item) {
-        k0.p(helper, "helper");
-        k0.p(item, "item");
+    public void convert(@NotNull BaseViewHolder helper, @NotNull ChannelNews item) {
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(item, "item");
         ChannelNewsBinding binding = (ChannelNewsBinding) helper.getBinding();
         if (binding != null) {
             binding.setChannelNews(item);
@@ -62,8 +62,8 @@ public final class ChannelNewsAdapter extends f_2<ChannelNews, BaseViewHolder> {
     }
 
     @Override
-    public void o1(@NotNull BaseViewHolder viewHolder, int viewType) {
-        k0.p(viewHolder, "viewHolder");
-        l_2.a(viewHolder.itemView);
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        DataBindingUtil.bind(viewHolder.itemView);
     }
 }

@@ -35,10 +35,10 @@ class ChannelViewModel : ViewModel() {
      * 请求频道
      */
     fun getChannelData() {
-        ApiClient.apiService()
+        ApiClient.getService()
             .getChannelList(
-                ApiEndpoints.channelUrl(), AppInfo.appKey(), ApiClient.header(),
-                ApiClient.sign(AppInfo.appKey())
+                ApiEndpoints.channelUrl(), AppInfo.key, ApiClient.getTime(),
+                ApiClient.getSign(AppInfo.key)
             )
             .enqueue(ChannelCallback(this))
     }
@@ -51,17 +51,17 @@ class ChannelViewModel : ViewModel() {
             response: Response<Code<ChannelBean>>
         ) {
             if (null == response.body())
-                ApiClient.toast("获取失败,请稍后重试")
+                ApiClient.showToast("获取失败,请稍后重试")
             response.body()?.let {
                 if (it.code == 1)
                     owner.channel.value = it.data
                 else
-                    ApiClient.toast(it.message)
+                    ApiClient.showToast(it.message)
             }
         }
 
         override fun onFailure(call: Call<Code<ChannelBean>>, t: Throwable) {
-            ApiClient.toast(t)
+            ApiClient.showToast(t)
         }
     }
 

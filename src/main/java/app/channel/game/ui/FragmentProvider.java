@@ -1,9 +1,9 @@
 package app.channel.game.ui;
 
-public final class FragmentProvider extends h.c3.w.m0<androidx.fragment.app.Fragment> implements h.c3.v.a<androidx.fragment.app.Fragment> {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda<androidx.fragment.app.Fragment> implements kotlin.jvm.functions.Function0<androidx.fragment.app.Fragment> {
 	public final androidx.fragment.app.Fragment fragment;
 
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	@Override
 	public final androidx.fragment.app.Fragment invoke() {
 		return this.fragment;

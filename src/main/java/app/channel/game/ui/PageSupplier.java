@@ -1,15 +1,15 @@
 package app.channel.game.ui;
 
-import d.t.e0;
+import androidx.lifecycle.MutableLiveData;
 
-public final class PageSupplier extends h.c3.w.m0<d.t.e0<Integer>> implements h.c3.v.a<d.t.e0<Integer>> {
+public final class PageSupplier extends kotlin.jvm.internal.Lambda<MutableLiveData<Integer>> implements kotlin.jvm.functions.Function0<MutableLiveData<Integer>> {
 	public static final PageSupplier INSTANCE;
 
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	@Override
-	public final e0<Integer> invoke() {
-		e0<Integer> bean = new e0<>();
-		bean.q(1);
+	public final MutableLiveData<Integer> invoke() {
+		MutableLiveData<Integer> bean = new MutableLiveData<>();
+		bean.setValue(1);
 		return bean;
 	}
 

@@ -1,15 +1,15 @@
 package app.channel.game.ui;
 
-import d.t.e0;
+import androidx.lifecycle.MutableLiveData;
 
-public final class RefreshFlagSupplier extends h.c3.w.m0<d.t.e0<Boolean>> implements h.c3.v.a<d.t.e0<Boolean>> {
+public final class RefreshFlagSupplier extends kotlin.jvm.internal.Lambda<MutableLiveData<Boolean>> implements kotlin.jvm.functions.Function0<MutableLiveData<Boolean>> {
 	public static final RefreshFlagSupplier INSTANCE;
 
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	@Override
-	public final e0<Boolean> invoke() {
-		e0<Boolean> bean = new e0<>();
-		bean.q(Boolean.TRUE);
+	public final MutableLiveData<Boolean> invoke() {
+		MutableLiveData<Boolean> bean = new MutableLiveData<>();
+		bean.setValue(Boolean.TRUE);
 		return bean;
 	}
 

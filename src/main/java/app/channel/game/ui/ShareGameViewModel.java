@@ -3,38 +3,38 @@ package app.channel.game.ui;
 import com.talletra.kyzhcore.beans.Codes;
 import com.talletra.kyzhcore.beans.ShareGameBean;
 
-import d.t.e0;
+import androidx.lifecycle.MutableLiveData;
 
-import app.channel.core.api.ApiEndpoints;
+import com.talletra.kyzhcore.api.ApiEndpoints;
 import app.constants.AppInfo;
-import app.channel.core.util.ApiClient;
+import com.talletra.kyzhcore.net.ApiClient;
 
 import java.util.ArrayList;
 
-import n.f_2;
+import retrofit2.Callback;
 
-public final class ShareGameViewModel extends d.t.q0 {
-	@l.b.b.d_2
-	private final h.c0 bean;
-	@l.b.b.d_2
-	private final h.c0 p;
-	@l.b.b.d_2
-	private final h.c0 max;
-	@l.b.b.d_2
-	private final h.c0 refreshState;
-	@l.b.b.d_2
+public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
+	@org.jetbrains.annotations.NotNull
+	private final kotlin.Lazy bean;
+	@org.jetbrains.annotations.NotNull
+	private final kotlin.Lazy p;
+	@org.jetbrains.annotations.NotNull
+	private final kotlin.Lazy max;
+	@org.jetbrains.annotations.NotNull
+	private final kotlin.Lazy refreshState;
+	@org.jetbrains.annotations.NotNull
 	private final java.util.ArrayList<ShareGameBean> beans = new ArrayList<>();
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	private String keyword = "";
 
 	public ShareGameViewModel() {
-		h.c3.v.a<d.t.e0<java.util.ArrayList<ShareGameBean>>> bean;
+		kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<java.util.ArrayList<ShareGameBean>>> bean;
 		// Creating the list holder also triggers the first load.
-		class initialBeanSupplier extends h.c3.w.m0<e0<java.util.ArrayList<ShareGameBean>>> implements h.c3.v.a<e0<java.util.ArrayList<ShareGameBean>>> {
-			@l.b.b.d_2
+		class initialBeanSupplier extends kotlin.jvm.internal.Lambda<MutableLiveData<java.util.ArrayList<ShareGameBean>>> implements kotlin.jvm.functions.Function0<MutableLiveData<java.util.ArrayList<ShareGameBean>>> {
+			@org.jetbrains.annotations.NotNull
 			@Override
-			public final e0<java.util.ArrayList<ShareGameBean>> invoke() {
-				e0<java.util.ArrayList<ShareGameBean>> bean = new e0<>();
+			public final MutableLiveData<java.util.ArrayList<ShareGameBean>> invoke() {
+				MutableLiveData<java.util.ArrayList<ShareGameBean>> bean = new MutableLiveData<>();
 				fetchGames();
 				return bean;
 			}
@@ -46,55 +46,55 @@ public final class ShareGameViewModel extends d.t.q0 {
 
 		;
 		bean=new initialBeanSupplier();
-		this.bean = h.e0.c(bean);
-		h.c3.v.a<d.t.e0<Integer>> p;
+		this.bean = kotlin.LazyKt.lazy(bean);
+		kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<Integer>> p;
 		p = PageSupplier.INSTANCE;
-		this.p = h.e0.c(p);
-		h.c3.v.a<d.t.e0<Integer>> max;
+		this.p = kotlin.LazyKt.lazy(p);
+		kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<Integer>> max;
 		max = MaxPageSupplier.INSTANCE;
-		this.max = h.e0.c(max);
-		h.c3.v.a<d.t.e0<Boolean>> refreshState;
+		this.max = kotlin.LazyKt.lazy(max);
+		kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<Boolean>> refreshState;
 		refreshState = RefreshFlagSupplier.INSTANCE;
-		this.refreshState = h.e0.c(refreshState);
+		this.refreshState = kotlin.LazyKt.lazy(refreshState);
 	}
 
-	@l.b.b.d_2
-	public final e0<java.util.ArrayList<ShareGameBean>> getBean() {
-		return (e0) this.bean.getValue();
+	@org.jetbrains.annotations.NotNull
+	public final MutableLiveData<java.util.ArrayList<ShareGameBean>> getBean() {
+		return (MutableLiveData) this.bean.getValue();
 	}
 
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	public final java.util.ArrayList<ShareGameBean> getBeans() {
 		return this.beans;
 	}
 
 	public final void fetchGames() {
-		class gameCallback implements f_2<Codes<ShareGameBean>> {
+		class gameCallback implements Callback<Codes<ShareGameBean>> {
 			public gameCallback() {}
 			@Override
-			public void a(@l.b.b.d_2 n.d_2<Codes<ShareGameBean>> call, @l.b.b.d_2 n.t<Codes<ShareGameBean>> response) {
+			public void onResponse(@org.jetbrains.annotations.NotNull retrofit2.Call<Codes<ShareGameBean>> call, @org.jetbrains.annotations.NotNull retrofit2.Response<Codes<ShareGameBean>> response) {
 				final int p;
-				h.c3.w.k0.p(call, "call");
-				h.c3.w.k0.p(response, "response");
-				if (response.a() == null) {
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+				if (response.body() == null) {
 					ApiClient.showToast("加载失败");
 				}
-				Codes<ShareGameBean> codes = response.a();
+				Codes<ShareGameBean> codes = response.body();
 				if (codes == null) {
 					return;
 				}
 				ShareGameViewModel t = ShareGameViewModel.this;
 				if (codes.getCode() == 1) {
 					t.getBeans().addAll(codes.getData());
-					t.getBean().q(t.getBeans());
-					t.getP().q(codes.getP());
-					t.getMax().q(codes.getMax_p());
+					t.getBean().setValue(t.getBeans());
+					t.getP().setValue(codes.getP());
+					t.getMax().setValue(codes.getMax_p());
 					p = codes.getP();
 					if (p > codes.getMax_p()) {
-						t.getRefreshState().q(Boolean.FALSE);
+						t.getRefreshState().setValue(Boolean.FALSE);
 						ApiClient.showToast("已加载完全部数据");
 					} else {
-						t.getRefreshState().q(Boolean.TRUE);
+						t.getRefreshState().setValue(Boolean.TRUE);
 					}
 				} else {
 					ApiClient.showToast(codes.getMessage());
@@ -102,45 +102,45 @@ public final class ShareGameViewModel extends d.t.q0 {
 			}
 
 			@Override
-			public void b(@l.b.b.d_2 n.d_2<Codes<ShareGameBean>> call, @l.b.b.d_2 Throwable t) {
-				h.c3.w.k0.p(call, "call");
-				h.c3.w.k0.p(t, "t");
-				ApiClient.showError(t);
+			public void onFailure(@org.jetbrains.annotations.NotNull retrofit2.Call<Codes<ShareGameBean>> call, @org.jetbrains.annotations.NotNull Throwable t) {
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+				ApiClient.showToast(t);
 			}
 
 		}
-		ApiClient.getApi().getShareGames(ApiEndpoints.INSTANCE.getShareGameEndpoint(), AppInfo.INSTANCE.getId(), this.keyword, ((Integer) this.getP().f()) == null ? 1 : ((Integer) this.getP().f()).intValue(), ApiClient.getTimestamp(), ApiClient.sign(AppInfo.INSTANCE.getId())).H(new gameCallback());
+		ApiClient.getService().getShareGames(ApiEndpoints.INSTANCE.getShareGameEndpoint(), AppInfo.INSTANCE.getKey(), this.keyword, ((Integer) this.getP().getValue()) == null ? 1 : ((Integer) this.getP().getValue()).intValue(), ApiClient.getTime(), ApiClient.getSign(AppInfo.INSTANCE.getKey())).enqueue(new gameCallback());
 	}
 
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	public final String getKeyword() {
 		return this.keyword;
 	}
 
-	@l.b.b.d_2
-	public final e0<Integer> getMax() {
-		return (e0) this.max.getValue();
+	@org.jetbrains.annotations.NotNull
+	public final MutableLiveData<Integer> getMax() {
+		return (MutableLiveData) this.max.getValue();
 	}
 
-	@l.b.b.d_2
-	public final e0<Integer> getP() {
-		return (e0) this.p.getValue();
+	@org.jetbrains.annotations.NotNull
+	public final MutableLiveData<Integer> getP() {
+		return (MutableLiveData) this.p.getValue();
 	}
 
-	@l.b.b.d_2
-	public final e0<Boolean> getRefreshState() {
-		return (e0) this.refreshState.getValue();
+	@org.jetbrains.annotations.NotNull
+	public final MutableLiveData<Boolean> getRefreshState() {
+		return (MutableLiveData) this.refreshState.getValue();
 	}
 
 	public final void refresh() {
-		this.getP().q(1);
+		this.getP().setValue(1);
 		this.beans.clear();
-		this.getBean().q(this.beans);
+		this.getBean().setValue(this.beans);
 		this.fetchGames();
 	}
 
-	public final void setKeyword(@l.b.b.d_2 String s) {
-		h.c3.w.k0.p(s, "<set-?>");
+	public final void setKeyword(@org.jetbrains.annotations.NotNull String s) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "<set-?>");
 		this.keyword=s;
 	}
 

@@ -1,18 +1,18 @@
 package app.channel.game.ui;
 
-public final class ViewModelStoreSupplier extends h.c3.w.m0<d.t.v0> implements h.c3.v.a<d.t.v0> {
-	public final h.c3.v.a ownerProducer;
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda<androidx.lifecycle.ViewModelStore> implements kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> {
+	public final kotlin.jvm.functions.Function0 ownerProducer;
 
-	@l.b.b.d_2
+	@org.jetbrains.annotations.NotNull
 	@Override
-	public final d.t.v0 invoke() {
+	public final androidx.lifecycle.ViewModelStore invoke() {
 		Object location = this.ownerProducer.invoke();
-		d.t.v0 location2 = ((d.t.w0)location).q();
-		h.c3.w.k0.o(location2, "ownerProducer().viewModelStore");
+		androidx.lifecycle.ViewModelStore location2 = ((androidx.lifecycle.ViewModelStoreOwner)location).getViewModelStore();
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(location2, "ownerProducer().viewModelStore");
 		return location2;
 	}
 
-	public ViewModelStoreSupplier(h.c3.v.a ownerProducer) {
+	public ViewModelStoreSupplier(kotlin.jvm.functions.Function0 ownerProducer) {
 		super(0);
 		this.ownerProducer=ownerProducer;
 	}

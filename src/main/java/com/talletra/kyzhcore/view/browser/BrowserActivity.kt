@@ -95,7 +95,7 @@ class BrowserActivity : BaseActivity() {
                     return false
                 }
                 val extraHeaders: MutableMap<String?, String?> = HashMap()
-                extraHeaders["Referer"] = HttpUrlStore.httpUrl2
+                extraHeaders["Referer"] = HttpUrlStore.instance.httpUrl
                 view.loadUrl(url, extraHeaders)
                 return true
             }

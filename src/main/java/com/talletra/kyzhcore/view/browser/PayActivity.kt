@@ -106,7 +106,7 @@ class PayActivity : BaseActivity() {
                     return false
                 }
                 val extraHeaders: MutableMap<String?, String?> = HashMap()
-                extraHeaders["Referer"] = HttpUrlStore.httpUrl2
+                extraHeaders["Referer"] = HttpUrlStore.instance.httpUrl
                 view.loadUrl(url, extraHeaders)
                 return true
             }

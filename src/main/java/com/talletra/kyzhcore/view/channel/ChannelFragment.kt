@@ -15,15 +15,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talletra.kyzhcore.R
 import com.talletra.kyzhcore.beans.ChannelBean
 import com.talletra.kyzhcore.beans.ChannelFunction
-import com.talletra.kyzhcore.common.ApiClient
+import lib.ui.util.StatusBarUtil
 import app.constants.AppInfo
-import com.talletra.kyzhcore.databinding.ChannelFragmentBinding
+import app.channel.game.ui.ChannelViewModel
+import app.ui.binding.ChannelPageBinding as ChannelFragmentBinding
 import com.talletra.kyzhcore.view.balance.BalanceActivity
 import com.talletra.kyzhcore.view.discount.DiscountRechargeActivity
 import com.talletra.kyzhcore.view.divide.DivideDetailActivity
 import com.talletra.kyzhcore.view.main.MainActivity
 import com.talletra.kyzhcore.view.share.ShareAppActivity
-import l.b.a.y0.a
+import org.jetbrains.anko.internals.AnkoInternals
 
 class ChannelFragment : Fragment() {
     private lateinit var binding: ChannelFragmentBinding
@@ -42,7 +43,7 @@ class ChannelFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.fetchChannel()
+        viewModel.getChannelData()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -59,9 +60,9 @@ class ChannelFragment : Fragment() {
     }
 
     private fun initView() {
-        ApiClient.setStatusBarColor(context, -1);
+        StatusBarUtil.setStatusBarColor(context, -1);
        if (Build.VERSION.SDK_INT <= 25) {
-           ApiClient.addStatusBarPadding(requireView().findViewById<View>(R.id.topView))
+           StatusBarUtil.addStatusBarPadding(requireView().findViewById<View>(R.id.topView))
        }
         val adapter = ChannelFunctionAdapter(
             R.layout.main_item_channel,
@@ -79,16 +80,16 @@ class ChannelFragment : Fragment() {
             }
         }
         rec.adapter = adapter
-        adapter.i { _, view, position ->
+        adapter.setOnItemClickListener { _, view, position ->
             when (position) {
                 0 -> {
-                    a.k(requireActivity(), ChannelNewsActivity::class.java, arrayOf())
+                    AnkoInternals.internalStartActivity(requireActivity(), ChannelNewsActivity::class.java, arrayOf())
                 }
                 1 -> {
-                    a.k(requireActivity(), ShareAppActivity::class.java, arrayOf())
+                    AnkoInternals.internalStartActivity(requireActivity(), ShareAppActivity::class.java, arrayOf())
                 }
                 2 -> {
-                    a.k(requireActivity(), DivideDetailActivity::class.java, arrayOf())
+                    AnkoInternals.internalStartActivity(requireActivity(), DivideDetailActivity::class.java, arrayOf())
                 }
             }
         }
@@ -97,10 +98,10 @@ class ChannelFragment : Fragment() {
             requireView().findViewById<Button>(R.id.balanceButton).setOnClickListener(BalanceClickListener(this, it))
         })
         requireView().findViewById<View>(R.id.discountRecharge).setOnClickListener { v ->
-            a.k(requireActivity(), DiscountRechargeActivity::class.java, arrayOf())
+            AnkoInternals.internalStartActivity(requireActivity(), DiscountRechargeActivity::class.java, arrayOf())
         }
         requireView().findViewById<View>(R.id.shareGame).setOnClickListener { v ->
-            a.k(
+            AnkoInternals.internalStartActivity(
                 requireActivity(),
                 ShareGameActivity::class.java,
                 arrayOf<Pair<String, Any?>>("title" to "推广游戏", "type" to "102")
@@ -113,7 +114,7 @@ class ChannelFragment : Fragment() {
     ) :
         View.OnClickListener {
         override fun onClick(v: View?) {
-            a.k(
+            AnkoInternals.internalStartActivity(
                 fragment.requireActivity(),
                 BalanceActivity::class.java,
                 arrayOf<Pair<String, Any?>>("money" to bean.shareMoney)

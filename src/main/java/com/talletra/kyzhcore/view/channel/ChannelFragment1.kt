@@ -21,13 +21,14 @@ import com.talletra.kyzhcore.R
 import com.talletra.kyzhcore.beans.ChannelFunction
 import com.talletra.kyzhcore.beans.ChannelNews
 import com.talletra.kyzhcore.beans.GameTypeBean
-import com.talletra.kyzhcore.constants.LINK
+import app.constants.AppKeys.LINK
 import app.ui.binding.TextOnlyBinding
 import com.talletra.kyzhcore.util.AutoScrollView
 import com.talletra.kyzhcore.view.browser.BrowserActivity
 import com.talletra.kyzhcore.view.divide.DivideDetailActivity
 import com.talletra.kyzhcore.view.main.MainActivity
 import app.detail.viewmodel.ManagerViewModel
+import app.channel.game.ui.ChannelGameFragment
 import com.talletra.kyzhcore.view.manager.adapter.NewsAdapter
 import com.talletra.kyzhcore.view.paihang.PaiHangActivity
 import com.talletra.kyzhcore.view.share.ShareAppActivity
@@ -107,7 +108,7 @@ class ChannelFragment1 : Fragment() {
             FragmentStateAdapter(activity) {
             override fun getItemCount(): Int = types.size
             override fun createFragment(position: Int): ChannelGameFragment =
-                ChannelGameFragment.newInstance(types[position].id)
+                ChannelGameFragment.factory.newInstance(types[position].id)
         }
 
         companion object {

@@ -10,6 +10,7 @@ import app.preference.BaseActivity
 import com.talletra.kyzhcore.util.TitleView
 import com.drake.net.utils.debounce
 import com.drake.net.utils.launchIn
+import app.channel.game.ui.ChannelGameViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -22,33 +23,35 @@ class ShareGameActivity:BaseActivity() {
     override fun initView() {
 
     }
-    private fun initData(){
+    override fun initData(){
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
-        adapter?.L1(R.layout.layout_empty)
+        adapter?.setEmptyView(R.layout.layout_empty)
         var job: CoroutineScope? = null
         viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),1,""){
             type=1
-            adapter?.e2(data)
+            adapter?.setList(data)
+            if(maxP <= p)adapter?.loadMoreModule?.loadMoreEnd(true)
         }
         // Reload the first page on every search change, cancelling the previous request
         findViewById<EditText>(R.id.etSearch).debounce().distinctUntilChanged().launchIn {
             type=1
             job?.cancel()
             job = viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),1,""){
-                adapter?.e2(data)
+                adapter?.setList(data)
+                if(maxP <= p)adapter?.loadMoreModule?.loadMoreEnd(true)
             }
         }
-        adapter?.S0()?.a{
+        adapter?.loadMoreModule?.setOnLoadMoreListener{
             loadNextPage()
         }
     }
     private fun loadNextPage(){
         type++
-        viewModel.getGame("",type,""){
-            adapter?.S0()?.A()
-            adapter?.b0(data)
-            if(maxP <= p)adapter?.S0()?.C(true)
+        viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),type,""){
+            adapter?.loadMoreModule?.loadMoreComplete()
+            adapter?.addData(data)
+            if(maxP <= p)adapter?.loadMoreModule?.loadMoreEnd(true)
         }
     }
 

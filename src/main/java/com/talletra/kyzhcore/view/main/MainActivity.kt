@@ -22,21 +22,21 @@ import org.jetbrains.anko.startActivity
 
 class MainActivity : BaseActivity() {
 
-    private fun initView() {
+    override fun initView() {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val controller = host.navController
         findViewById<BottomNavigationView>(R.id.nav_view).setupWithNavController(controller)
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return Navigation.findNavController(this, R.id.main_container).navigateUp()
+        return Navigation.findNavController(this, R.id.nav_host_fragment).navigateUp()
     }
 
 
     fun getBaseUrl(key: String, listener: () -> Unit) {
         // Fetch the API host from the token service before continuing when the stored url needs it
-        if ((!AppInfo.appIsgetBaseUrl && ((HttpUrlStore.getHttpUrl2().contains("95php")
-                    || HttpUrlStore.getHttpUrl2().contains("94php"))) || (HttpUrlStore.getHttpUrl2().contains(
+        if ((!AppInfo.appIsgetBaseUrl && ((HttpUrlStore.instance.httpUrl.contains("95php")
+                    || HttpUrlStore.instance.httpUrl.contains("94php"))) || (HttpUrlStore.instance.httpUrl.contains(
                 "94wan"
             )))
         ) {
@@ -53,7 +53,7 @@ class MainActivity : BaseActivity() {
                 }.await()
                 NetConfig.host = data.data
                 AppInfo.appIsgetBaseUrl = true
-                HttpUrlStore.saveHttpUrl(data.data)
+                HttpUrlStore.instance.httpUrl = data.data
                 listener()
             }
 

@@ -16,11 +16,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.KaiFuServiceBean
-import com.talletra.kyzhcore.databinding.ItemOpenserviceBinding
+import app.ui.binding.KaiFuServiceItemBinding as ItemOpenserviceBinding
 import com.talletra.kyzhcore.util.TitleView
 import com.talletra.kyzhcore.util.gone
 import com.talletra.kyzhcore.util.visible
 import com.talletra.kyzhcore.view.adapter.TagAdapter
+import com.talletra.kyzhcore.view.manager.service2.OpenServiceViewModel
 import com.google.android.material.imageview.ShapeableImageView
 import java.util.ArrayList
 
@@ -88,22 +89,22 @@ class OpenServiceActivity : BaseActivity() {
                     TagAdapter(R.layout.bkg_radius_service_5, item.biaoqian)
                 if (!item.imgs.isNullOrEmpty()) {
                     Log.e("TAG", "convert: ")
-                    it.img.visible()
-                    it.img.layoutManager =
+                    it.gridRecycler.visible()
+                    it.gridRecycler.layoutManager =
                         LinearLayoutManager(this@OpenServiceActivity, RecyclerView.HORIZONTAL, false)
-                    it.img.adapter = ImageAdapter(
+                    it.gridRecycler.adapter = ImageAdapter(
                         this@OpenServiceActivity,
                         R.layout.item_service_image, item.imgs
                     )
                 } else {
                     Log.e("TAG", "gone: ")
-                    it.img.gone()
+                    it.gridRecycler.gone()
                 }
             }
         }
 
         inner class ImageAdapter(
-            val context: OpenServiceActivity,
+            context: OpenServiceActivity,
             layoutId: Int,
             data: ArrayList<String>?
         ) :

@@ -17,7 +17,7 @@ class OpenServiceViewModel : ViewModel() {
             if (v.code == 1) {
                 listener.invoke(v)
             } else {
-                ToastUtils.W(v.message)
+                ToastUtils.showShort(v.message)
             }
         }
     }

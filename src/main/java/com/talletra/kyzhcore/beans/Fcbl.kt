@@ -1,0 +1,6 @@
+package com.talletra.kyzhcore.beans
+
+data class Fcbl(
+    var title: String = "",
+    var fcbl: String = "",
+)

@@ -1,0 +1,6 @@
+package com.talletra.kyzhcore.beans
+
+data class Function(
+    var image: String = "",
+    var title: String = "",
+)

@@ -1,0 +1,9 @@
+package com.talletra.kyzhcore.beans
+
+data class MeBean(
+    var head: String = "",
+    var username: String = "",
+    var yufu: String = "",
+    var money: String = "",
+    var shareMoney: String = "",
+)

@@ -1,0 +1,3 @@
+package com.talletra.kyzhcore.beans
+
+class Rank

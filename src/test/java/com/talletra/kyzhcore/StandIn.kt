@@ -1,0 +1,49 @@
+package com.talletra.kyzhcore
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.preference.HttpUrlStore
+import com.talletra.kyzhcore.standin.ChannelApiServer
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The API stand-in on 127.0.0.1, started once per test class loader, and helpers the tests share. */
+object StandIn {
+    val base: String by lazy { ChannelApiServer().start() }
+
+    /** Points the app's server setting at the stand-in, as a user's settings would. */
+    fun pointApp() {
+        HttpUrlStore.instance.httpUrl = base
+    }
+}
+
+/** Runs the main looper until [done] holds: network answers arrive on other threads. */
+fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+        Thread.sleep(20)
+    }
+}
+
+/** The text of the last toast (utilcode shows its text in a custom view). */
+fun lastToast(): String? {
+    val toast = ShadowToast.getLatestToast() ?: return null
+    return toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
+}
+
+/** The visible texts of a view tree, in order. */
+fun visibleTexts(view: View): List<String> {
+    if (view.visibility != View.VISIBLE) return emptyList()
+    val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+    if (view !is ViewGroup) return own
+    return own + (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+}
+
+fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)

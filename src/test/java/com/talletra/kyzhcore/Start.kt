@@ -1,0 +1,32 @@
+package com.talletra.kyzhcore
+
+import android.app.Activity
+import com.talletra.kyzhcore.view.main.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app's start: Robolectric hosts Android only inside JUnit, so this is a JUnit-run class.
+ * It starts the API stand-in, points the app at it, launches MainActivity, follows the activities it opens
+ * and prints the screen it reaches (the activity and its visible texts).
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() {
+        StandIn.pointApp()
+        var activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        while (true) {
+            waitUntil { true }
+            val next = shadowOf(activity).nextStartedActivity ?: break
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Activity>
+            activity = Robolectric.buildActivity(type, next).setup().get()
+        }
+        println("Screen: " + activity.javaClass.name)
+        visibleTexts(activity).forEach { println("  " + it) }
+    }
+}
