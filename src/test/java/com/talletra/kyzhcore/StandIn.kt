@@ -47,3 +47,9 @@ fun visibleTexts(view: View): List<String> {
 }
 
 fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
+
+/** Every view of type [T] in a view tree, in order. */
+inline fun <reified T : View> View.viewsOf(): List<T> = allViews(this).filterIsInstance<T>()
+
+fun allViews(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()

@@ -19,7 +19,7 @@ class AutoScrollView @JvmOverloads constructor(context: Context, attrs: Attribut
             if (count > 1) {
                 index = (index + 1) % count
                 // 最后一行之后回到第一行
-                if (index == 0) setSelection(0) else smoothScrollToPositionFromTop(index, 0)
+                if (index == 0) setSelection(0) else smoothScrollBy(height, SCROLL_TIME)
             }
             postDelayed(this, INTERVAL)
         }
@@ -42,5 +42,6 @@ class AutoScrollView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     companion object {
         private const val INTERVAL = 3000L
+        private const val SCROLL_TIME = 500
     }
 }

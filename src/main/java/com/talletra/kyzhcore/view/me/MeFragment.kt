@@ -62,6 +62,8 @@ class MeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
+        // 绑定类不绑手机号，由界面填入
+        viewModel.meData.observe(viewLifecycleOwner) { binding.phoneText.text = it.phone }
         val adapter = NavAdapter()
         adapter.setList(menu.map { it.nav })
         adapter.setOnItemClickListener { _, _, position ->
