@@ -473,7 +473,7 @@ public final class AppResources
         public static final int stickyheaderview_module_channel_news_item    = R.layout.channelnews_item;
         public static final int stickyheaderview_module_recharge_detail_item = R.layout.item_discountrechargedetail;
         public static final int title_list                                   = R.layout.activity_shareapp;
-        public static final int view_empty                                   = R.layout.view_empty;
+        public static final int view_empty                                   = R.layout.layout_empty;
         public static final int welreMex                                     = R.layout.header_way;
         public static final int withdraw                                     = R.layout.item_withdraw_manager;
     }

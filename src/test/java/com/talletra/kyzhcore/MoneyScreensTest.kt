@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import app.channel.ui.viewmodel.mine.RechargeViewModel
 import app.constants.AppInfo
 import app.constants.AppKeys
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -162,11 +164,12 @@ class MoneyScreensTest {
         assertTrue(visibleTexts(history).containsAll(listOf("2180.00", "充值金额：60.00元", "充值成功", "2024-05-01 至 10:30", "待支付")))
         assertEquals(9, history.findViewById<RecyclerView>(R.id.history_list).adapter!!.itemCount)
 
+        var loads = 0
+        ViewModelProvider(history)[RechargeViewModel::class.java].history.observe(history) { loads++ }
         val refresh = history.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
         refresh.autoRefresh()
-        waitTicking { refresh.state == RefreshState.Refreshing }
-        // the reload's answer ends the refresh
-        waitTicking { refresh.state == RefreshState.None }
+        // the pull asks again, and the reload's answer ends the refresh
+        waitTicking { loads == 2 && refresh.state == RefreshState.None }
         assertEquals(9, history.findViewById<RecyclerView>(R.id.history_list).adapter!!.itemCount)
     }
 }

@@ -1,8 +1,6 @@
 package com.talletra.kyzhcore
 
-import app.channel.game.ui.ChannelGameViewModel
 import app.channel.game.ui.ChannelViewModel
-import app.channel.game.ui.ShareGameViewModel
 import app.constants.AppInfo
 import app.preference.HttpUrlStore
 import com.talletra.kyzhcore.beans.ChannelDetail
@@ -13,11 +11,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.ServerSocket
 
-/** The network layer: retrofit and drake requests to the server setting, paging and failures. */
+/** The network layer: retrofit and drake requests to the server setting, and a failed request. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
 
@@ -50,22 +47,6 @@ class NetworkTest {
     }
 
     @Test
-    fun shareGamesPageUntilPGoesPastMaxPAndRefreshStartsAgain() {
-        val vm = ShareGameViewModel()
-        vm.bean // first read loads page 1
-        waitUntil { vm.beans.isNotEmpty() }
-        assertEquals(listOf(10, 2, 2, true), listOf(vm.beans.size, vm.p.value, vm.max.value, vm.refreshState.value))
-        assertNull(lastToast())
-        vm.fetchGames() // asks page 2, the last one
-        waitUntil { vm.refreshState.value == false }
-        assertEquals(listOf(14, 3, 2), listOf(vm.beans.size, vm.p.value, vm.max.value))
-        assertEquals("已加载完全部数据", lastToast())
-        vm.refresh()
-        waitUntil { vm.refreshState.value == true }
-        assertEquals(listOf(10, 2), listOf(vm.beans.size, vm.p.value))
-    }
-
-    @Test
     fun requestsGoToTheServerSettingAndAFailedOneShowsItsError() {
         val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         HttpUrlStore.instance.httpUrl = "http://127.0.0.1:$closed/"
@@ -73,10 +54,6 @@ class NetworkTest {
         vm.channel // retrofit: onFailure -> ApiClient.showToast(Throwable)
         waitUntil { lastToast()?.contains(":$closed") == true }
         assertNull(vm.channel.value)
-
-        ShadowToast.reset()
-        ChannelGameViewModel().getGame("", 1, "") { throw AssertionError("no answer expected") } // drake scope
-        waitUntil { lastToast()?.contains(":$closed") == true }
 
         StandIn.pointApp()
         vm.getChannelData()

@@ -17,7 +17,7 @@ class ChannelNewsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_channel_news)
+        setContentView(R.layout.activity_title_list)
         initView()
         initData()
     }

@@ -26,7 +26,7 @@ class DivideDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_divide_detail)
+        setContentView(R.layout.activity_title_list)
         initView()
         initData()
     }

@@ -22,7 +22,7 @@ class DividedProportionActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_divided_proportion)
+        setContentView(R.layout.activity_refresh_list)
         initView()
         initData()
     }

@@ -24,7 +24,7 @@ class RoleDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_role_detail)
+        setContentView(R.layout.activity_refresh_list)
         initView()
         initData()
     }

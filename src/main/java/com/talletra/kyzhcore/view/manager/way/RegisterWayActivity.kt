@@ -26,7 +26,7 @@ class RegisterWayActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_register_way)
+        setContentView(R.layout.activity_title_list)
         type = intent.getStringExtra("type") ?: ""
         initView()
         initData()

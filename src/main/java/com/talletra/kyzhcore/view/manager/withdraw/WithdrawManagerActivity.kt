@@ -24,7 +24,7 @@ class WithdrawManagerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_withdraw_manager)
+        setContentView(R.layout.activity_refresh_list)
         initView()
         initData()
     }
