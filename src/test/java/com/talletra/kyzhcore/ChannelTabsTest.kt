@@ -43,12 +43,7 @@ class ChannelTabsTest {
     private lateinit var main: MainActivity
 
     @Before
-    fun loggedIn() {
-        StandIn.pointApp()
-        AppInfo.key = "c7a1e3f0kyzh0001"
-        AppInfo.name = StandIn.base + "?ct=app&ac=image"
-        AppInfo.description = "qudao001"
-    }
+    fun loggedIn() = StandIn.logIn()
 
     private fun open(tabId: Int = 0): View {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -42,18 +42,6 @@ class LoginAndTabsTest {
     @Before
     fun pointApp() = StandIn.pointApp()
 
-    private fun loggedIn() {
-        AppInfo.key = "c7a1e3f0kyzh0001"
-        AppInfo.name = StandIn.base + "?ct=app&ac=image"
-        AppInfo.description = "qudao001"
-    }
-
-    private fun follow(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
     private fun tab(main: Activity): Fragment? =
         ((main as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
@@ -101,7 +89,7 @@ class LoginAndTabsTest {
 
     @Test
     fun bottomNavigationSwitchesTabs() {
-        loggedIn()
+        StandIn.logIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(tab(main) is ChannelFragment1)
         pressTab(main, R.id.navigation_channel)
@@ -116,7 +104,7 @@ class LoginAndTabsTest {
 
     @Test
     fun meTabShowsAccountOpensMenuAndLogsOut() {
-        loggedIn()
+        StandIn.logIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         pressTab(main, R.id.navigation_me)
         val me = tab(main)!!.requireView()

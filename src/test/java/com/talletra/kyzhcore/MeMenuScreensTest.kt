@@ -1,12 +1,10 @@
 package com.talletra.kyzhcore
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -33,13 +31,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.net.ServerSocket
-import java.time.Duration
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -47,26 +41,12 @@ import kotlin.math.sin
 @RunWith(RobolectricTestRunner::class)
 class MeMenuScreensTest {
     @Before
-    fun loggedIn() {
-        StandIn.pointApp()
-        AppInfo.key = "c7a1e3f0kyzh0001"
-        AppInfo.name = StandIn.base + "?ct=app&ac=image"
-        AppInfo.description = "qudao001"
-    }
-
-    private fun <T : Activity> row(type: Class<T>, vararg extras: Pair<String, String>): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    fun loggedIn() = StandIn.logIn()
 
     private fun list(a: Activity, id: Int = R.id.recyclerView): RecyclerView = a.findViewById(id)
     private fun adapter(rv: RecyclerView) = rv.adapter as BaseQuickAdapter<*, *>
     private fun rowTexts(rv: RecyclerView, position: Int) = visibleTexts(rv.findViewHolderForAdapterPosition(position)!!.itemView)
     private fun loadMore(rv: RecyclerView) = adapter(rv).loadMoreModule.loadMoreStatus
-
-    private fun waitTicking(done: () -> Boolean) =
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     /** Scrolls to the last row, where the list asks for the next page. */
     private fun scrollToEnd(rv: RecyclerView) {
@@ -86,7 +66,7 @@ class MeMenuScreensTest {
 
     @Test
     fun userData() {
-        val screen = row(UserDataActivity::class.java)
+        val screen = launch(UserDataActivity::class.java)
         waitUntil { "13800138000" in visibleTexts(screen) }
         assertTrue(visibleTexts(screen).containsAll(listOf("qudao001", "10086001", "qudao001@example.com", "广东省深圳市南山区科技园", "张三", "6222 0210 0000 1234")))
         waitUntil { screen.window.decorView.viewsOf<ImageView>().all { it.drawable != null } }
@@ -94,7 +74,7 @@ class MeMenuScreensTest {
 
     @Test
     fun about() {
-        val screen = row(AboutActivity::class.java)
+        val screen = launch(AboutActivity::class.java)
         waitUntil { "400-800-1234" in visibleTexts(screen) }
         assertTrue(visibleTexts(screen).containsAll(listOf("工作日 9:00-18:00", "800012345")))
         // logo and public account
@@ -103,7 +83,7 @@ class MeMenuScreensTest {
 
     @Test
     fun openServiceListRefreshesAndLoadsMoreUntilTheLastPage() {
-        val screen = row(OpenServiceActivity::class.java, "title" to "开服列表")
+        val screen = launch(OpenServiceActivity::class.java, "title" to "开服列表")
         val rv = list(screen)
         waitUntil { adapter(rv).data.size == 10 }
         assertTrue("开服列表" in visibleTexts(screen))
@@ -122,7 +102,7 @@ class MeMenuScreensTest {
 
     @Test
     fun roleDetailPagesUntilAllLoadedAndRefreshStartsAtPageOne() {
-        val screen = row(RoleDetailActivity::class.java)
+        val screen = launch(RoleDetailActivity::class.java)
         val rv = list(screen)
         waitUntil { adapter(rv).data.size == 10 }
         assertEquals(listOf("wanjia001", "龙城霸业", "角色甲1", "10", "1"), rowTexts(rv, 0))
@@ -141,19 +121,19 @@ class MeMenuScreensTest {
     @Test
     fun roleDetailShowsTheRefusalOrTheFailure() {
         AppInfo.key = ""
-        val refused = row(RoleDetailActivity::class.java)
+        val refused = launch(RoleDetailActivity::class.java)
         waitUntil { lastToast() == "请先登录" }
         assertEquals(0, adapter(list(refused)).data.size)
 
         val closed = ServerSocket(0).use { it.localPort }
         HttpUrlStore.instance.httpUrl = "http://127.0.0.1:$closed/"
-        row(RoleDetailActivity::class.java)
+        launch(RoleDetailActivity::class.java)
         waitUntil { lastToast()?.contains("$closed") == true }
     }
 
     @Test
     fun withdrawManagerPages() {
-        val rv = list(row(WithdrawManagerActivity::class.java))
+        val rv = list(launch(WithdrawManagerActivity::class.java))
         waitUntil { adapter(rv).data.size == 10 }
         assertEquals(listOf("wanjia001", "100.00", "2024-05-01 09:00", "待审核", "驳回", "通过"), rowTexts(rv, 0))
         scrollToEnd(rv)
@@ -162,7 +142,7 @@ class MeMenuScreensTest {
 
     @Test
     fun commissionRatioTable() {
-        val screen = row(DividedProportionActivity::class.java)
+        val screen = launch(DividedProportionActivity::class.java)
         val rv = list(screen)
         waitUntil { rv.findViewHolderForAdapterPosition(1) != null }
         val table = (0..1).map { rv.findViewHolderForAdapterPosition(it)!!.itemView as RecyclerView }
@@ -184,7 +164,7 @@ class MeMenuScreensTest {
 
     /** The way screen of [type]: total, one row per way, and the pie's slices in the rows' order and shares. */
     private fun shares(type: String, title: String, total: String, rows: List<Pair<String, String>>) {
-        val screen = row(RegisterWayActivity::class.java, "type" to type)
+        val screen = launch(RegisterWayActivity::class.java, "type" to type)
         val rv = list(screen)
         waitUntil { adapter(rv).data.size == rows.size }
         assertTrue(visibleTexts(screen).containsAll(listOf(title, total, "100%")))
@@ -207,7 +187,7 @@ class MeMenuScreensTest {
 
     @Test
     fun applyGameSearchesAndRefreshes() {
-        val screen = row(ApplyGameActivity::class.java)
+        val screen = launch(ApplyGameActivity::class.java)
         val rv = list(screen, R.id.recycler_view)
         waitUntil { adapter(rv).data.size == 12 }
         assertTrue(rowTexts(rv, 0).containsAll(listOf("龙城霸业", "2024-05-01 至 2024-12-31")))

@@ -1,8 +1,6 @@
 package com.talletra.kyzhcore
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -10,7 +8,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.ui.viewmodel.mine.RechargeViewModel
-import app.constants.AppInfo
 import app.constants.AppKeys
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.gushenge.atools.ui.ArcButton
@@ -31,21 +28,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Issue 9: balance, withdrawal and discount recharge, each reached as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyScreensTest {
     @Before
-    fun loggedIn() {
-        StandIn.pointApp()
-        AppInfo.key = "c7a1e3f0kyzh0001"
-        AppInfo.name = StandIn.base + "?ct=app&ac=image"
-        AppInfo.description = "qudao001"
-    }
+    fun loggedIn() = StandIn.logIn()
 
     /** The main screen's channel tab, once the channel data has arrived (the balance button waits for it). */
     private fun channelTab(): MainActivity {
@@ -59,18 +49,12 @@ class MoneyScreensTest {
     private fun tapAndFollow(from: Activity, view: View): Activity {
         view.performClick()
         waitUntil { true }
-        val next = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        return follow(shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started"))
     }
 
     private fun root(a: Activity): View = a.window.decorView
     private fun text(root: View, text: String) = root.viewsOf<TextView>().first { it.text.toString() == text }
     private fun loaded(image: ImageView) = waitUntil { image.drawable != null }
-
-    /** As waitUntil, letting the main looper's clock run (animations). */
-    private fun waitTicking(done: () -> Boolean) =
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     @Test
     fun withdrawTheBalance() {
@@ -98,8 +82,7 @@ class MoneyScreensTest {
 
     @Test
     fun balanceRecords() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), BalanceActivity::class.java).putExtra("money", "1288.50")
-        val balance = Robolectric.buildActivity(BalanceActivity::class.java, intent).setup().get()
+        val balance = launch(BalanceActivity::class.java, "money" to "1288.50")
         val detail = tapAndFollow(balance, balance.findViewById(R.id.balanceDetail))
         waitUntil { "共8条记录" in visibleTexts(detail) }
         val shown = visibleTexts(detail)

@@ -26,9 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.ServerSocket
@@ -40,24 +38,7 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h800dp")
 class PromotionScreensTest {
     @Before
-    fun loggedIn() {
-        StandIn.pointApp()
-        AppInfo.key = "c7a1e3f0kyzh0001"
-        AppInfo.name = StandIn.base + "?ct=app&ac=image"
-        AppInfo.description = "qudao001"
-    }
-
-    /** Builds a screen from the intent the app sends (see ChannelFragment1). */
-    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T =
-        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply {
-            extras.forEach { putExtra(it.first, it.second) }
-        }).setup().get()
-
-    private fun follow(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    fun loggedIn() = StandIn.logIn()
 
     private fun list(activity: Activity, id: Int = R.id.recyclerView): RecyclerView = activity.findViewById(id)
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -71,7 +52,7 @@ class PromotionScreensTest {
 
     @Test
     fun shareGameListsSearchesAndPages() {
-        val screen = open(ShareGameActivity::class.java, "title" to "推广游戏", "type" to "102")
+        val screen = launch(ShareGameActivity::class.java, "title" to "推广游戏", "type" to "102")
         assertTrue(visibleTexts(screen).contains("推广游戏"))
         val rv = list(screen)
         val adapter = rv.adapter as BaseQuickAdapter<*, *>
@@ -96,7 +77,7 @@ class PromotionScreensTest {
 
     @Test
     fun gameDetailOpensFromAGameRow() {
-        val games = open(ShareGameActivity::class.java, "title" to "推广游戏", "type" to "102")
+        val games = launch(ShareGameActivity::class.java, "title" to "推广游戏", "type" to "102")
         val rv = list(games)
         waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -110,7 +91,7 @@ class PromotionScreensTest {
 
     @Test
     fun channelNewsListsAnnouncementsAndOpensOne() {
-        val screen = open(ChannelNewsActivity::class.java)
+        val screen = launch(ChannelNewsActivity::class.java)
         val rv = list(screen)
         waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
@@ -127,7 +108,7 @@ class PromotionScreensTest {
 
     @Test
     fun shareAppShowsTheLinkAndSharesIt() {
-        val screen = open(ShareAppActivity::class.java)
+        val screen = launch(ShareAppActivity::class.java)
         val url = StandIn.base + "?ct=app&ac=download&key=c7a1e3f0kyzh0001"
         waitUntil { visibleTexts(screen).contains(url) }
         assertTrue(visibleTexts(screen).containsAll(listOf("推广二维码", "扫码下载，畅玩精品手游")))
@@ -147,7 +128,7 @@ class PromotionScreensTest {
 
     @Test
     fun divideDetailShowsMoneyAndPagesCommissions() {
-        val screen = open(DivideDetailActivity::class.java)
+        val screen = launch(DivideDetailActivity::class.java)
         val rv = list(screen)
         val adapter = rv.adapter as BaseQuickAdapter<*, *>
         waitUntil { adapter.data.size == 10 && visibleTexts(rv).contains("1288.50") }
@@ -160,7 +141,7 @@ class PromotionScreensTest {
 
     @Test
     fun paiHangListsTheRanking() {
-        val screen = open(PaiHangActivity::class.java, "title" to "人气榜", "type" to "115")
+        val screen = launch(PaiHangActivity::class.java, "title" to "人气榜", "type" to "115")
         val rv = list(screen, R.id.recycler_view)
         val adapter = rv.adapter as BaseQuickAdapter<*, *>
         waitUntil { adapter.data.isNotEmpty() }
@@ -172,14 +153,14 @@ class PromotionScreensTest {
     fun failuresShowTheirMessage() {
         // a stale identity: the stand-in refuses the key; the message is shown and there is nothing to share
         AppInfo.key = "expired"
-        val share = open(ShareAppActivity::class.java)
+        val share = launch(ShareAppActivity::class.java)
         waitUntil { lastToast() == "登录已失效，请重新登录" }
         visibleButton(share, "分享推广链接").performClick()
         assertNull(shadowOf(share.application).nextStartedActivity)
         // the server unreachable: the failure is shown and the list shows its empty view
         val port = ServerSocket(0).use { it.localPort }
         HttpUrlStore.instance.httpUrl = "http://127.0.0.1:$port/"
-        val games = open(ShareGameActivity::class.java, "title" to "推广游戏", "type" to "102")
+        val games = launch(ShareGameActivity::class.java, "title" to "推广游戏", "type" to "102")
         waitUntil { lastToast()?.contains("$port") == true }
         assertTrue(visibleTexts(list(games)).contains(games.getString(R.string.empty_data)))
     }

@@ -1,14 +1,19 @@
 package com.talletra.kyzhcore
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.constants.AppInfo
 import app.preference.HttpUrlStore
 import com.talletra.kyzhcore.standin.ChannelApiServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The API stand-in on 127.0.0.1, started once per test class loader, and helpers the tests share. */
 object StandIn {
@@ -18,6 +23,28 @@ object StandIn {
     fun pointApp() {
         HttpUrlStore.instance.httpUrl = base
     }
+
+    /** [pointApp], and the stored identity as the stand-in's login leaves it (account qudao001). */
+    fun logIn() {
+        pointApp()
+        AppInfo.key = "c7a1e3f0kyzh0001"
+        AppInfo.name = "$base?ct=app&ac=image"
+        AppInfo.description = "qudao001"
+    }
+}
+
+/** Builds the activity that [intent] (one the app sent) names. */
+fun follow(intent: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Builds [type] on an intent carrying the String [extras] the app's own caller sends. */
+fun <T : Activity> launch(type: Class<T>, vararg extras: Pair<String, String>): T {
+    val intent = Intent(RuntimeEnvironment.getApplication(), type)
+    extras.forEach { intent.putExtra(it.first, it.second) }
+    return Robolectric.buildActivity(type, intent).setup().get()
 }
 
 /** Runs the main looper until [done] holds: network answers arrive on other threads. */
@@ -30,6 +57,10 @@ fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** As waitUntil, letting the main looper's clock run (animations, debounce). */
+fun waitTicking(done: () -> Boolean) =
+    waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
 /** The text of the last toast (utilcode shows its text in a custom view). */
 fun lastToast(): String? {

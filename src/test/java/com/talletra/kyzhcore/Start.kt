@@ -22,9 +22,7 @@ class Start {
         while (true) {
             waitUntil { true }
             val next = shadowOf(activity).nextStartedActivity ?: break
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(type, next).setup().get()
+            activity = follow(next)
         }
         println("Screen: " + activity.javaClass.name)
         visibleTexts(activity).forEach { println("  " + it) }

@@ -13,30 +13,22 @@ import java.security.MessageDigest
 /** Login state, the retrofit service, request time/sign and toasts. */
 object ApiClient {
 
-    private var serviceUrl: String? = null
-    private var service: ApiService? = null
-
-    @JvmStatic
-    fun isLoggedIn(): Boolean = AppInfo.key.isNotEmpty()
-
-    /** The retrofit service on HttpUrlStore's url; built again when the url changes. */
-    @JvmStatic
-    @Synchronized
-    fun getService(): ApiService {
-        val url = HttpUrlStore.instance.httpUrl
-        val current = service
-        if (current != null && url == serviceUrl) return current
-        val created = Retrofit.Builder()
-            .baseUrl(url)
+    /** The retrofit service; every call passes its full ApiEndpoints URL, so the base URL is only Retrofit's default. */
+    private val retrofit: ApiService by lazy {
+        Retrofit.Builder()
+            .baseUrl(HttpUrlStore.instance.httpUrl)
             // answers on the main thread, as retrofit does on a device
             .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
-        serviceUrl = url
-        service = created
-        return created
     }
+
+    @JvmStatic
+    fun isLoggedIn(): Boolean = AppInfo.key.isNotEmpty()
+
+    @JvmStatic
+    fun getService(): ApiService = retrofit
 
     /** The request time: a unix timestamp in seconds. */
     @JvmStatic

@@ -32,7 +32,6 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         back.setImageResource(R.drawable.abc_ic_ab_back_material)
         back.setOnClickListener { (context as Activity).finish() }
         addView(back, LayoutParams(size, size))
-        title.id = R.id.title_text
         title.gravity = Gravity.CENTER
         title.textSize = 17f
         title.setSingleLine()

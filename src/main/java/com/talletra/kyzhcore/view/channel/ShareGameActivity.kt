@@ -31,7 +31,6 @@ class ShareGameActivity:BaseActivity() {
         viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),1,""){
             type=1
             adapter?.setList(data)
-            if(maxP <= p)adapter?.loadMoreModule?.loadMoreEnd(true)
         }
         // Reload the first page on every search change, cancelling the previous request
         findViewById<EditText>(R.id.etSearch).debounce().distinctUntilChanged().launchIn {
@@ -39,7 +38,6 @@ class ShareGameActivity:BaseActivity() {
             job?.cancel()
             job = viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),1,""){
                 adapter?.setList(data)
-                if(maxP <= p)adapter?.loadMoreModule?.loadMoreEnd(true)
             }
         }
         adapter?.loadMoreModule?.setOnLoadMoreListener{
