@@ -36,7 +36,7 @@ public abstract class KaiFuServiceItemBinding extends ViewDataBinding {
   public final TextView point;
 
   @Bindable
-  public KaiFuServiceBean.Data data;
+  public KaiFuServiceBean.Data mData;
 
   public KaiFuServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView icon, RecyclerView gridRecycler, RecyclerView recycler, TextView type,
@@ -54,7 +54,7 @@ public abstract class KaiFuServiceItemBinding extends ViewDataBinding {
 
   @Nullable
   public KaiFuServiceBean.Data getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

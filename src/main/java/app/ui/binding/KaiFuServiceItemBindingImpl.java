@@ -92,7 +92,7 @@ public class KaiFuServiceItemBindingImpl extends KaiFuServiceItemBinding {
 
   @Override
   public void setData(@Nullable KaiFuServiceBean.Data data) {
-    this.data = data;
+    this.mData = data;
     synchronized (this) {
       dirtyFlags |= 1L;
     }
@@ -107,7 +107,7 @@ public class KaiFuServiceItemBindingImpl extends KaiFuServiceItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    KaiFuServiceBean.Data data = this.data;
+    KaiFuServiceBean.Data data = this.mData;
 
     String type = null;
     String gname = null;

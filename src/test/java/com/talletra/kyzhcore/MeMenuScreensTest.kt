@@ -96,8 +96,12 @@ class MeMenuScreensTest {
 
         scrollToEnd(rv)
         waitUntil { adapter(rv).data.size == 15 && loadMore(rv) == LoadMoreStatus.End }
+        // scrolled on down, rows bound on reused views show their own server's game, point and type
+        while (rv.canScrollVertically(1)) rv.scrollBy(0, rv.height).also { waitUntil { true } }
+        assertTrue(rowTexts(rv, 14).containsAll(listOf("萌宠大作战", "首充送1500元宝", "休闲竞技", "05-15 10:00 双线15服")))
         pullDown(rv, screen.findViewById(R.id.swipe))
         waitUntil { adapter(rv).data.size == 10 }
+        assertTrue(rowTexts(rv, 0).containsAll(listOf("龙城霸业", "首充送100元宝", "05-01 10:00 双线1服")))
     }
 
     @Test
