@@ -189,13 +189,14 @@ public final class RoleDetailViewModel extends ViewModel {
      * 功能：
      * - 重置页码为1
      * - 清空数据列表
-     * - 触发数据加载
+     * - 触发数据加载（首次读取数据时由其自行加载第1页）
      */
     public final void refresh() {
+        boolean started = beanLazy.isInitialized();
         getP().setValue(1);
         beans.clear();
         getBean().setValue(beans);
-        getData();
+        if (started) getData();
     }
 
     /**

@@ -108,10 +108,12 @@ public final class WithdrawManagerViewModel extends ViewModel {
    }
 
    public final void refresh() {
+      // 首次读取 bean 时会自行加载第1页
+      boolean started = this.bean$delegate.isInitialized();
       this.getP().setValue(1);
       beans.clear();
       this.getBean().setValue(beans);
-      this.getData();
+      if (started) this.getData();
    }
 
    // 创建 LiveData 时即开始加载数据

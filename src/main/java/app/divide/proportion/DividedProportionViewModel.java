@@ -118,10 +118,12 @@ public final class DividedProportionViewModel extends ViewModel {
     }
 
     public final void refresh() {
+        // 首次读取 bean 时会自行加载第1页
+        boolean started = this.beanDelegate.isInitialized();
         this.getP().setValue(1);
         this.beans.clear();
         ((MutableLiveData)this.getBean()).setValue(this.beans);
-        this.getData();
+        if (started) this.getData();
     }
 
     /**

@@ -300,7 +300,7 @@ public class GameDetailBinding extends RechargeFormBinding  {
                     }
 
                     // discount as a percentage
-                    java.lang.String zhekouPercent = java.lang.String.valueOf(ViewDataBinding.safeUnbox(java.lang.Float.valueOf(gameZhekou)) * 100.0F);
+                    java.lang.String zhekouPercent = java.lang.String.valueOf(ViewDataBinding.safeUnbox(gameZhekou == null ? null : java.lang.Float.valueOf(gameZhekou)) * 100.0F);
                     zhekouString = discountText.getResources().getString(AppResources.StringIds.zhekou_format, zhekouPercent);
             }
             if ((dirtyFlags & 0x68L) != 0) {

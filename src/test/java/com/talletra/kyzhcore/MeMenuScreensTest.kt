@@ -9,9 +9,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.constants.AppInfo
+import app.detail.viewmodel.ChannelListViewModel
+import app.detail.viewmodel.RoleDetailViewModel
+import app.detail.viewmodel.WithdrawManagerViewModel
+import app.divide.proportion.DividedProportionViewModel
 import app.preference.HttpUrlStore
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
@@ -102,6 +107,26 @@ class MeMenuScreensTest {
         pullDown(rv, screen.findViewById(R.id.swipe))
         waitUntil { adapter(rv).data.size == 10 }
         assertTrue(rowTexts(rv, 0).containsAll(listOf("龙城霸业", "首充送100元宝", "05-01 10:00 双线1服")))
+
+        // the server unreachable: the failure is shown
+        val closed = ServerSocket(0).use { it.localPort }
+        HttpUrlStore.instance.httpUrl = "http://127.0.0.1:$closed/"
+        launch(OpenServiceActivity::class.java, "title" to "开服列表")
+        waitUntil { lastToast()?.contains("$closed") == true }
+    }
+
+    @Test
+    fun pagedListsRefreshedBeforeTheirFirstReadLoadPageOneOnce() {
+        val role = RoleDetailViewModel().apply { refresh() }
+        val withdraw = WithdrawManagerViewModel().apply { refresh() }
+        val ratios = DividedProportionViewModel().apply { refresh() }
+        waitUntil { role.beans.size >= 10 && withdraw.beans.size >= 10 && ratios.beans.size >= 11 }
+        // a second page-one answer would arrive by now
+        Thread.sleep(300)
+        waitUntil { true }
+        assertEquals(10, role.beans.size)
+        assertEquals(10, withdraw.beans.size)
+        assertEquals(11, ratios.beans.size) // the header row and page 1
     }
 
     @Test
@@ -200,9 +225,11 @@ class MeMenuScreensTest {
         assertEquals("龙城霸业", rowTexts(rv, 0)[0])
 
         val refresh = screen.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        var loads = 0
+        ViewModelProvider(screen)[ChannelListViewModel::class.java].list.observe(screen) { loads++ }
         refresh.autoRefresh()
-        waitTicking { refresh.state == RefreshState.Refreshing }
-        waitTicking { refresh.state == RefreshState.None }
+        // the pull asks again, and the reload's answer ends the refresh
+        waitTicking { loads == 2 && refresh.state == RefreshState.None }
         assertEquals(1, adapter(rv).data.size)
     }
 }

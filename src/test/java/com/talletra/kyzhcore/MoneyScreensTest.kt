@@ -5,10 +5,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.ui.viewmodel.mine.RechargeViewModel
 import app.constants.AppKeys
+import app.ui.binding.RechargeFormBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.gushenge.atools.ui.ArcButton
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -98,6 +100,8 @@ class MoneyScreensTest {
         val screen = root(form)
         // no game chosen yet: discount 1, and the server refuses the order
         assertTrue(visibleTexts(form).containsAll(listOf("折扣：100.0%", "当前折扣：1.0", "实付0.00元")))
+        // the form binds before a view model is set: no game, no discount
+        DataBindingUtil.inflate<RechargeFormBinding>(form.layoutInflater, R.layout.activity_discountrecharge, null, false).executePendingBindings()
         val (order, records) = screen.viewsOf<ArcButton>()
         order.performClick()
         waitUntil { lastToast() == "请选择游戏" }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 import java.net.URL
 import java.time.Duration
@@ -163,5 +164,9 @@ class PromotionScreensTest {
         val games = launch(ShareGameActivity::class.java, "title" to "推广游戏", "type" to "102")
         waitUntil { lastToast()?.contains("$port") == true }
         assertTrue(visibleTexts(list(games)).contains(games.getString(R.string.empty_data)))
+        // the commission detail: both its requests' failures are shown
+        ShadowToast.reset()
+        launch(DivideDetailActivity::class.java)
+        waitUntil { ShadowToast.shownToastCount() == 2 }
     }
 }

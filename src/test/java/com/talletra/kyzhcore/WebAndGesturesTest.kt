@@ -63,7 +63,7 @@ class WebAndGesturesTest {
         assertTrue(web.lastLoadedUrl.contains("document.getElementById(\"j_page_header\").style.display='none'"))
 
         for (url in listOf("weixin://wap/pay?prepayid=1", "alipays://platformapi/startapp", "alipay://pay",
-                "mailto://kefu@example.com", "tel://4008001234")) {
+                "mailto://kefu@example.com", "tel://4008001234", "mailto:kefu@example.com", "tel:4008001234")) {
             assertTrue(web.webViewClient.shouldOverrideUrlLoading(webView, url))
             val sent = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, sent.action)
@@ -104,9 +104,12 @@ class WebAndGesturesTest {
         val activity = browse(PayActivity::class.java, link!!)
         val webView = activity.findViewById<WebView>(R.id.webView)
         val chrome = shadowOf(webView).webChromeClient
-        val result = object : JsResult(null) {}
+        var answered = 0
+        val result = JsResult { answered++ }
         assertTrue(chrome.onJsAlert(webView, link, "支付成功", result))
         assertFalse(activity.isFinishing)
+        // the page's script goes on: its alert is answered
+        assertEquals(1, answered)
         val exit = Regex("alert\\('([^']*)'\\)").find(URL(link).readText())!!.groupValues[1]
         assertEquals("请点击右上角退出", exit)
         assertTrue(chrome.onJsAlert(webView, link, exit, result))

@@ -2,7 +2,7 @@ package app.channel.game.ui
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.scopeNetLife
 import com.blankj.utilcode.util.ToastUtils
 import com.talletra.kyzhcore.api.ApiEndpoints
 import com.talletra.kyzhcore.beans.ChannelBean
@@ -11,7 +11,6 @@ import com.talletra.kyzhcore.beans.Code
 import app.constants.AppInfo
 import com.talletra.kyzhcore.net.ApiClient
 import com.drake.net.Post
-import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -69,7 +68,7 @@ class ChannelViewModel : ViewModel() {
      * 详情信息
      */
     fun getMingXi(p: Int = 1, listener: ChannelDetail.() -> Unit) {
-        viewModelScope.launch {
+        scopeNetLife {
             val url = ApiEndpoints.detailUrl()
             val detail = Post<ChannelDetail>(url) {
                 param("p", p)

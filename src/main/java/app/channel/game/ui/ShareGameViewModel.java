@@ -133,10 +133,12 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 	}
 
 	public final void refresh() {
+		// The first read of bean loads page 1 itself.
+		boolean started = this.bean.isInitialized();
 		this.getP().setValue(1);
 		this.beans.clear();
 		this.getBean().setValue(this.beans);
-		this.fetchGames();
+		if (started) this.fetchGames();
 	}
 
 	public final void setKeyword(@org.jetbrains.annotations.NotNull String s) {

@@ -30,14 +30,17 @@ object ApiClient {
     @JvmStatic
     fun getService(): ApiService = retrofit
 
+    /** The time last handed out by [getTime]: the one a request sends beside its sign. */
+    private var time = ""
+
     /** The request time: a unix timestamp in seconds. */
     @JvmStatic
-    fun getTime(): String = (System.currentTimeMillis() / 1000).toString()
+    fun getTime(): String = (System.currentTimeMillis() / 1000).toString().also { time = it }
 
-    /** md5 (hex) of key + time. */
+    /** md5 (hex) of key + the time the request sends (callers ask [getTime] first). */
     @JvmStatic
     fun getSign(key: String): String =
-        MessageDigest.getInstance("MD5").digest((key + getTime()).toByteArray())
+        MessageDigest.getInstance("MD5").digest((key + time).toByteArray())
             .joinToString("") { "%02x".format(it) }
 
     @JvmStatic

@@ -11,6 +11,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.talletra.kyzhcore.R
+import com.talletra.kyzhcore.net.ApiClient
 import app.preference.BaseActivity
 import app.preference.HttpUrlStore
 import app.constants.AppKeys
@@ -83,8 +84,8 @@ class BrowserActivity : BaseActivity() {
              */
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 try {
-                    if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("alipay://") || url.startsWith("mailto://") || url.startsWith(
-                            "tel://"
+                    if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("alipay://") || url.startsWith("mailto:") || url.startsWith(
+                            "tel:"
                         )
                     ) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -92,7 +93,9 @@ class BrowserActivity : BaseActivity() {
                         return true
                     }
                 } catch (e: Exception) {
-                    return false
+                    // 没有可打开该链接的应用：提示并留在当前页
+                    ApiClient.showToast("未找到可以打开此链接的应用")
+                    return true
                 }
                 val extraHeaders: MutableMap<String?, String?> = HashMap()
                 extraHeaders["Referer"] = HttpUrlStore.instance.httpUrl

@@ -12,6 +12,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.talletra.kyzhcore.R
+import com.talletra.kyzhcore.net.ApiClient
 import app.preference.BaseActivity
 import app.preference.HttpUrlStore
 import app.constants.AppKeys
@@ -58,6 +59,8 @@ class PayActivity : BaseActivity() {
                 if (message == "请点击右上角退出") {
                     finish()
                 }
+                // 应答弹窗，网页脚本才能继续
+                result?.confirm()
                 return true
             }
         }
@@ -94,8 +97,8 @@ class PayActivity : BaseActivity() {
              */
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 try {
-                    if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("alipay://") || url.startsWith("mailto://") || url.startsWith(
-                            "tel://"
+                    if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("alipay://") || url.startsWith("mailto:") || url.startsWith(
+                            "tel:"
                         )
                     ) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -103,7 +106,9 @@ class PayActivity : BaseActivity() {
                         return true
                     }
                 } catch (e: Exception) {
-                    return false
+                    // 没有可打开该链接的应用：提示并留在当前页
+                    ApiClient.showToast("未找到可以打开此链接的应用")
+                    return true
                 }
                 val extraHeaders: MutableMap<String?, String?> = HashMap()
                 extraHeaders["Referer"] = HttpUrlStore.instance.httpUrl

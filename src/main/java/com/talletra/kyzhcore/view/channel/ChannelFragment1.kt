@@ -245,7 +245,7 @@ class ChannelFragment1 : Fragment() {
 
         private fun observeNews(fragment: ChannelFragment1) {
             fragment.newsVM.news.observe(
-                fragment
+                fragment.viewLifecycleOwner
             ) { news ->
                 bindNewsList(fragment, news)
             }

@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import lib.ui.util.StatusBarUtil
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.startActivity
+import java.io.IOException
 
 class MainActivity : BaseActivity() {
 
@@ -41,19 +42,25 @@ class MainActivity : BaseActivity() {
             )))
         ) {
             scopeNetLife {
-                val url = Get<String>(
-                    "https://work.platform.example/api/token.php"
-                ) {
-                    param("author", key)
-                }.await()
-                val data = Get<Code<String>>(
-                    url + "?ct=app&ac=union"
-                ) {
-                    param("author", key)
-                }.await()
-                NetConfig.host = data.data
-                AppInfo.appIsgetBaseUrl = true
-                HttpUrlStore.instance.httpUrl = data.data
+                try {
+                    val url = Get<String>(
+                        "https://work.platform.example/api/token.php"
+                    ) {
+                        param("author", key)
+                    }.await()
+                    val data = Get<Code<String>>(
+                        url + "?ct=app&ac=union"
+                    ) {
+                        param("author", key)
+                    }.await()
+                    NetConfig.host = data.data
+                    AppInfo.appIsgetBaseUrl = true
+                    HttpUrlStore.instance.httpUrl = data.data
+                } catch (e: IOException) {
+                    // The lookup failed: go on with the stored url; the scope shows the failure
+                    listener()
+                    throw e
+                }
                 listener()
             }
 

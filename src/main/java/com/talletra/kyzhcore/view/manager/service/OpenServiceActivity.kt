@@ -51,7 +51,7 @@ class OpenServiceActivity : BaseActivity() {
         val srl = findViewById<SwipeRefreshLayout>(R.id.swipe)
         srl.setOnRefreshListener {
             pagep = 1
-            vm.getData {
+            vm.getData(failed = { srl.isRefreshing = false }) {
                 adapter.setList(data)
                 srl.isRefreshing = false
             }
@@ -59,7 +59,7 @@ class OpenServiceActivity : BaseActivity() {
         adapter.setEmptyView(R.layout.layout_empty)
         adapter.loadMoreModule.setOnLoadMoreListener {
             pagep += 1
-            vm.getData(pagep) {
+            vm.getData(pagep, { pagep -= 1; adapter.loadMoreModule.loadMoreFail() }) {
                 adapter.addData(data)
                 findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
                 adapter.loadMoreModule.loadMoreComplete()
