@@ -42,7 +42,7 @@ import java.net.ServerSocket
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** Issue 10: the screens of the Me tab's menu, each built from the intent its row sends (MeFragment's menu). */
+/** The screens of the Me tab's menu, each built from the intent its row sends (MeFragment's menu). */
 @RunWith(RobolectricTestRunner::class)
 class MeMenuScreensTest {
     @Before

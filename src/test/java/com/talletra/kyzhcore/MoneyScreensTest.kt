@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 9: balance, withdrawal and discount recharge, each reached as a user reaches it. */
+/** Balance, withdrawal and discount recharge, each reached as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyScreensTest {
     @Before

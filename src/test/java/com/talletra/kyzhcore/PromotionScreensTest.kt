@@ -34,7 +34,7 @@ import java.net.ServerSocket
 import java.net.URL
 import java.time.Duration
 
-/** Issue 8: the promotion screens reached from the channel tabs, against the API stand-in. */
+/** The promotion screens reached from the channel tabs, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class PromotionScreensTest {

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
-/** Issue 11: the in-app browsers on a link, and the drag/swipe callback of list rows. */
+/** The in-app browsers on a link, and the drag/swipe callback of list rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class WebAndGesturesTest {
