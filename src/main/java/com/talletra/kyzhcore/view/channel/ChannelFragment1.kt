@@ -73,7 +73,7 @@ class ChannelFragment1 : Fragment() {
             ChannelFunction(R.drawable.s_type_3, "分成明细"),
             ChannelFunction(R.drawable.s_type_4, "人气榜"),
         )
-        val adapter1 = ChannelFunctionAdapter(R.layout.channel_view_item_4, funList)
+        val adapter1 = ChannelFunctionAdapter(R.layout.main_item_channel, funList)
         requireView().findViewById<RecyclerView>(R.id.function_list).apply {
             layoutManager = object : GridLayoutManager(context, 4) {
                 override fun canScrollVertically(): Boolean = false

@@ -73,7 +73,7 @@ class OpenServiceActivity : BaseActivity() {
 
     inner class Adapter :
         BaseQuickAdapter<KaiFuServiceBean.Data, BaseDataBindingHolder<ItemOpenserviceBinding>>(
-            R.layout.item_kai_fu_layout
+            R.layout.item_openservice
         ), LoadMoreModule {
         override fun convert(
             holder: BaseDataBindingHolder<ItemOpenserviceBinding>,
