@@ -2,62 +2,54 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+
+import com.talletra.kyzhcore.beans.GiftBean;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
 import app.channel.AppResources;
 import app.channel.BR;
 import app.channel.main.adapter.BindingAdapters;
-import com.talletra.kyzhcore.beans.GiftBean;
-import com.google.android.material.imageview.ShapeableImageView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
-public class GiftItemBindingImpl extends GiftDetailBinding {
-
+public class GiftItemBindingImpl extends GiftItemBinding {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.gift_image, 5);
-        sViewsWithIds.put(AppResources.ViewIds.progress_bar, 6);
-        sViewsWithIds.put(AppResources.ViewIds.gift_content, 7);
+        sViewsWithIds.put(AppResources.ViewIds.progressBar, 5);
+        sViewsWithIds.put(AppResources.ViewIds.nameView, 6);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
-    @NonNull
-    private final TextView mboundView3;
-
-    private long mDirtyFlags = -1;
+    private final CardView cardView;
 
     public GiftItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-
     private GiftItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ImageView) bindings[5]
-                , (ShapeableImageView) bindings[1]
-                , (ZzHorizontalProgressBar) bindings[6]
-                , (TextView) bindings[4]
-                , (TextView) bindings[7]
-                , (TextView) bindings[2]
-        );
-        this.giftBgImage.setTag(null);
-        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mRootLayout.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.giftTitle.setTag(null);
-        this.giftName.setTag(null);
+            , (TextView) bindings[4]
+            , (ShapeableImageView) bindings[1]
+            , (ZzHorizontalProgressBar) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            );
+        this.titleView.setTag(null);
+        this.imageView.setTag(null);
+        this.cardView = (CardView) bindings[0];
+        this.cardView.setTag(null);
+        this.valueView.setTag(null);
+        this.countView.setTag(null);
+
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +57,7 @@ public class GiftItemBindingImpl extends GiftDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 2;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -93,8 +85,8 @@ public class GiftItemBindingImpl extends GiftDetailBinding {
     }
 
     @Override
-    public void setData(@Nullable GiftBean.Data Data) {
-        this.mData = Data;
+    public void setData(@Nullable GiftBean.Data giftData) {
+        this.data = giftData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +98,6 @@ public class GiftItemBindingImpl extends GiftDetailBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -114,32 +105,39 @@ public class GiftItemBindingImpl extends GiftDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mDataBg = null;
-        java.lang.String mDataGname = null;
-        java.lang.String mDataContent = null;
-        java.lang.String expressionResult = null;
-        java.lang.String mDataBfb = null;
-        com.talletra.kyzhcore.beans.GiftBean.Data mData = this.mData;
+        com.talletra.kyzhcore.beans.GiftBean.Data giftData = this.data;
+        java.lang.String giftDataBfb = null;
+        java.lang.String giftDataGname = null;
+        java.lang.String giftDataContent = null;
+        java.lang.String giftDataBgimg = null;
+        java.lang.String progressText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (mData != null) {
-                    // read mData.gname
-                    mDataGname = mData.getGname();
-                    // read mData.content
-                    mDataContent = mData.getContent();
-                    // read mData.bgimg
-                    mDataBg = mData.getBgimg();
-                    // read mData.bfb
-                    mDataBfb = mData.getBfb();
+                if (giftData != null) {
+                    // read giftData.bfb
+                    giftDataBfb = giftData.getBfb();
+                    // read giftData.gname
+                    giftDataGname = giftData.getGname();
+                    // read giftData.content
+                    giftDataContent = giftData.getContent();
+                    // read giftData.bgimg
+                    giftDataBgimg = giftData.getBgimg();
                 }
-            expressionResult = mboundView3.getResources().getString(AppResources.Strings.format_gift_percent, mDataBfb);
+
+                progressText = titleView.getResources().getString(AppResources.StringIds.progressFormat, giftDataBfb);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.loadImage(this.giftBgImage, mDataBg);
-            TextViewBindingAdapter.setText(this.mboundView3, expressionResult);
-            TextViewBindingAdapter.setText(this.giftTitle, mDataContent);
-            TextViewBindingAdapter.setText(this.giftName, mDataGname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, progressText);
+            BindingAdapters.loadImage(this.imageView, giftDataBgimg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, giftDataGname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, giftDataContent);
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): giftData
+        flag 1 (0x2L): null
+        flag mapping end*/
 }

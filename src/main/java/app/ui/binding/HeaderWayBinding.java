@@ -1,129 +1,89 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.channel.BR;
-import com.talletra.kyzhcore.R;
 import com.talletra.kyzhcore.beans.WelreMexBean;
 import com.talletra.kyzhcore.util.PieChartFixCover;
 
-public class HeaderWayBinding extends WelreMexBinding3 {
+import app.channel.AppResources;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts includes = null;
-    @Nullable
-    private static final SparseIntArray viewsWithIds;
-
-    static {
-        viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.pie_chart, 3);
-        viewsWithIds.put(R.id.name_text, 4);
-        viewsWithIds.put(R.id.desc_text, 5);
-    }
-
-    // views
+public abstract class HeaderWayBinding extends ViewDataBinding {
     @NonNull
-    private final ConstraintLayout rootLayout;
+    public final TextView nameText;
 
-    private long dirtyFlags = -1L;
+    @NonNull
+    public final TextView descText;
 
-    public HeaderWayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6
-                , includes, viewsWithIds));
+    @NonNull
+    public final TextView valueText;
+
+    @NonNull
+    public final PieChartFixCover pieChart;
+
+    @NonNull
+    public final TextView percentText;
+
+    @Bindable
+    public WelreMexBean.Data.WelreMex welreMex;
+
+    public HeaderWayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView nameText, TextView descText, TextView valueText, PieChartFixCover pieChart,
+        TextView percentText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.descText = descText;
+        this.valueText = valueText;
+        this.pieChart = pieChart;
+        this.percentText = percentText;
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    public abstract void setWelreMex(@Nullable WelreMexBean.Data.WelreMex welreMex);
+
+    @Nullable
+    public WelreMexBean.Data.WelreMex getWelreMex() {
+        return welreMex;
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x2L;
-        }
-        requestRebind();
+    @NonNull
+    public static HeaderWayBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    @NonNull
+    public static HeaderWayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.data == variableId) {
-            setWelreMex((WelreMexBean.Data.WelreMex) variable);
-        } else {
-            variableSet = false;
-        }
-            return variableSet;
+    @NonNull
+    @Deprecated
+    public static HeaderWayBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HeaderWayBinding>inflateInternal(inflater, AppResources.LayoutIds.welreMex, root, attachToRoot, component);
     }
 
-    @Override
-    public void setWelreMex(@Nullable WelreMexBean.Data.WelreMex WelreMex) {
-        this.welreMex = WelreMex;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.data);
-        super.requestRebind();
+    @NonNull
+    @Deprecated
+    public static HeaderWayBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<HeaderWayBinding>inflateInternal(inflater, AppResources.LayoutIds.welreMex, null, false, component);
     }
 
-    @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-        com.talletra.kyzhcore.beans.WelreMexBean.Data.WelreMex welreMex = this.welreMex;
-           java.lang.String welreMexBfb = null;
-           java.lang.String welreMexCount = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (welreMex != null) {
-                    // read welreMex.bfb
-                    welreMexBfb = welreMex.getBfb();
-                    // read welreMex.count
-                    welreMexCount = welreMex.getCount();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, welreMexCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentText, welreMexBfb);
-        }
+    public static HeaderWayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    private HeaderWayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-            super(bindingComponent, root, 0
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[1]
-            , (PieChartFixCover) bindings[3]
-            , (TextView) bindings[2]
-            );
-            this.rootLayout = (ConstraintLayout) bindings[0];
-            this.rootLayout.setTag(null);
-        this.valueText.setTag(null);
-        this.percentText.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    @Deprecated
+    public static HeaderWayBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HeaderWayBinding)bind(component, view, AppResources.LayoutIds.welreMex);
     }
 }

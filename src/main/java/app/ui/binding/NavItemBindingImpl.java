@@ -17,7 +17,7 @@ import com.talletra.kyzhcore.beans.Nav;
 import app.channel.BR;
 import app.channel.main.adapter.BindingAdapters;
 
-public class NavItemBindingImpl extends NavBinding {
+public class NavItemBindingImpl extends NavItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,7 +65,7 @@ public class NavItemBindingImpl extends NavBinding {
         return false;
     }
 
-    @Override // app.ui.binding.NavBinding
+    @Override // app.ui.binding.NavItemBinding
     public void setNav(@Nullable Nav nav) {
         this.mNav = nav;
         synchronized (this) {

@@ -11,56 +11,56 @@ import androidx.databinding.DataBinderMapper;
 
 import app.channel.AppResources;
 import app.ui.binding.AboutBindingImpl;
+import app.ui.binding.ActivityPaiHangBinding;
 import app.ui.binding.BalanceDetailBindingImpl;
 import app.ui.binding.BalanceDetailItemBindingImpl;
-import app.ui.binding.ChannelDetailBinding2;
+import app.ui.binding.ChannelBindingImpl;
 import app.ui.binding.ChannelDetailItemBinding;
 import app.ui.binding.ChannelFunctionItemBinding;
 import app.ui.binding.ChannelGameBindingImpl;
 import app.ui.binding.ChannelGameItemBinding;
 import app.ui.binding.ChannelHomeBinding;
 import app.ui.binding.ChannelNewsItemBinding;
-import app.ui.binding.DevideDetailBinding2;
+import app.ui.binding.ChannelRankItemBindingImpl;
+import app.ui.binding.DevideDetailBindingImpl;
+import app.ui.binding.DiscountRechargeDetailItemBindingImpl;
 import app.ui.binding.FcblItemBinding;
-import app.ui.binding.FunctionItemBinding2;
 import app.ui.binding.FunctionItemBindingImpl;
 import app.ui.binding.GameApplyBindingImpl;
-import app.ui.binding.GameDetailBinding;
-import app.ui.binding.GameDetailBinding2;
-import app.ui.binding.GameItemBinding2;
+import app.ui.binding.GameCardBindingImpl;
+import app.ui.binding.GameDetailBindingImpl;
 import app.ui.binding.GameItemBindingImpl;
-import app.ui.binding.GiftItemBinding2;
+import app.ui.binding.GiftDetailBindingImpl;
 import app.ui.binding.GiftItemBindingImpl;
-import app.ui.binding.HeaderWayBinding;
+import app.ui.binding.HeaderWayBindingImpl;
+import app.ui.binding.HomeFunctionItemBinding;
 import app.ui.binding.ItemListBindingImpl;
 import app.ui.binding.ItemMygameBinding;
 import app.ui.binding.KaiFuServiceItemBindingImpl;
 import app.ui.binding.MainFragment1Binding;
 import app.ui.binding.MeFragmentBindingImpl;
-import app.ui.binding.MyInfoBinding2;
+import app.ui.binding.MyInfoBindingImpl;
 import app.ui.binding.NavItemBindingImpl;
 import app.ui.binding.PaiHangItemBindingImpl;
 import app.ui.binding.ProfileEditBinding;
 import app.ui.binding.ProxyInfoBindingImpl;
 import app.ui.binding.RankItemBinding;
-import app.ui.binding.RankItemBindingImpl;
 import app.ui.binding.RechargeBinding;
 import app.ui.binding.RechargeDetailBindingImpl;
-import app.ui.binding.RechargeDetailBindingImpl2;
-import app.ui.binding.RechargeHistoryBinding;
-import app.ui.binding.RechargeHistoryItemBinding2;
+import app.ui.binding.RechargeFormBindingImpl;
+import app.ui.binding.RechargeHistoryBindingImpl;
+import app.ui.binding.RechargeHistoryItemBindingImpl;
 import app.ui.binding.RecyclerViewBindingImpl;
 import app.ui.binding.RefreshSearchBindingImpl;
 import app.ui.binding.RegisterDetailBindingImpl;
-import app.ui.binding.WelreMexBinding2;
-import app.ui.binding.RoleDetailBinding2;
+import app.ui.binding.RoleDetailBindingImpl;
 import app.ui.binding.ShareCardBinding;
 import app.ui.binding.ShareDialogBindingImpl;
 import app.ui.binding.SingleViewBinding;
 import app.ui.binding.TextOnlyBindingImpl;
 import app.ui.binding.UserInfoBindingImpl;
+import app.ui.binding.WelreMexBindingImpl;
 import app.ui.binding.WithdrawItemBinding;
-import app.ui.binding.ActivityPaiHangBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -210,13 +210,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITY_DISCOUNTRECHARGE: {
         if ("layout/activity_discountrecharge_0".equals(tag)) {
-          return new GameDetailBinding(bindingComponent, view);
+          return new RechargeFormBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_discountrecharge is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITY_GAME_DETAIL: {
         if ("layout/activity_game_detail_0".equals(tag)) {
-          return new GameDetailBinding2(bindingComponent, view);
+          return new GameDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_detail is invalid. Received: " + tag);
       }
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITY_RECHARGE_HISTORY: {
         if ("layout/activity_recharge_history_0".equals(tag)) {
-          return new RechargeHistoryBinding(bindingComponent, view);
+          return new RechargeHistoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_history is invalid. Received: " + tag);
       }
@@ -282,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOG_GIFT: {
         if ("layout/dialog_gift_0".equals(tag)) {
-          return new GiftItemBindingImpl(bindingComponent, view);
+          return new GiftDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_gift is invalid. Received: " + tag);
       }
@@ -294,25 +294,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_HEADER_ME_TITLE: {
         if ("layout/header_me_title_0".equals(tag)) {
-          return new MyInfoBinding2(bindingComponent, view);
+          return new MyInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for header_me_title is invalid. Received: " + tag);
       }
       case LAYOUT_HEADER_MONEY: {
         if ("layout/header_money_0".equals(tag)) {
-          return new ChannelDetailBinding2(bindingComponent, view);
+          return new ChannelBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for header_money is invalid. Received: " + tag);
       }
       case LAYOUT_HEADER_WAY: {
         if ("layout/header_way_0".equals(tag)) {
-          return new HeaderWayBinding(bindingComponent, view);
+          return new HeaderWayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for header_way is invalid. Received: " + tag);
       }
       case LAYOUT_HOME_FUNCTION_ITEM: {
         if ("layout/home_function_item_0".equals(tag)) {
-          return new FunctionItemBinding2(bindingComponent, view);
+          return new HomeFunctionItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_function_item is invalid. Received: " + tag);
       }
@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEM_CHANNEL_RANK: {
         if ("layout/item_channel_rank_0".equals(tag)) {
-          return new RankItemBindingImpl(bindingComponent, view);
+          return new ChannelRankItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_channel_rank is invalid. Received: " + tag);
       }
@@ -354,13 +354,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEM_DISCOUNTRECHARGEDETAIL: {
         if ("layout/item_discountrechargedetail_0".equals(tag)) {
-          return new RechargeDetailBindingImpl2(bindingComponent, view);
+          return new DiscountRechargeDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_discountrechargedetail is invalid. Received: " + tag);
       }
       case LAYOUT_ITEM_DIVIDEDETAIL: {
         if ("layout/item_dividedetail_0".equals(tag)) {
-          return new DevideDetailBinding2(bindingComponent, view);
+          return new DevideDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_dividedetail is invalid. Received: " + tag);
       }
@@ -372,13 +372,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEM_GAMEDETAIL_GAME: {
         if ("layout/item_gamedetail_game_0".equals(tag)) {
-          return new GameItemBinding2(bindingComponent, view);
+          return new GameCardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_gamedetail_game is invalid. Received: " + tag);
       }
       case LAYOUT_ITEM_GIFT: {
         if ("layout/item_gift_0".equals(tag)) {
-          return new GiftItemBinding2(bindingComponent, view);
+          return new GiftItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_gift is invalid. Received: " + tag);
       }
@@ -426,7 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEM_RECHARGE_HISTORY: {
         if ("layout/item_recharge_history_0".equals(tag)) {
-          return new RechargeHistoryItemBinding2(bindingComponent, view);
+          return new RechargeHistoryItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_history is invalid. Received: " + tag);
       }
@@ -438,7 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEM_ROLE_DETAIL: {
         if ("layout/item_role_detail_0".equals(tag)) {
-          return new RoleDetailBinding2(bindingComponent, view);
+          return new RoleDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_role_detail is invalid. Received: " + tag);
       }
@@ -450,7 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEM_WAY: {
         if ("layout/item_way_0".equals(tag)) {
-          return new WelreMexBinding2(bindingComponent, view);
+          return new WelreMexBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_way is invalid. Received: " + tag);
       }

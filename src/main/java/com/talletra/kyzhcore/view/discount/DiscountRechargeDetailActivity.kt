@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.discount.recharge.DiscountRechargeDetailViewModel
 import app.preference.BaseActivity
-import app.ui.binding.RechargeDetailBinding2
+import app.ui.binding.DiscountRechargeDetailItemBinding
 import app.ui.binding.RecordListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -46,8 +46,8 @@ class DiscountRechargeDetailActivity : BaseActivity() {
     }
 
     class Adapter :
-        BaseQuickAdapter<RechargeDetailList, BaseDataBindingHolder<RechargeDetailBinding2>>(R.layout.item_discountrechargedetail) {
-        override fun convert(holder: BaseDataBindingHolder<RechargeDetailBinding2>, item: RechargeDetailList) {
+        BaseQuickAdapter<RechargeDetailList, BaseDataBindingHolder<DiscountRechargeDetailItemBinding>>(R.layout.item_discountrechargedetail) {
+        override fun convert(holder: BaseDataBindingHolder<DiscountRechargeDetailItemBinding>, item: RechargeDetailList) {
             holder.dataBinding?.apply {
                 setRechargeDetail(item)
                 executePendingBindings()

@@ -9,7 +9,7 @@ import app.detail.viewmodel.GameDetailViewModel
 import app.preference.BaseActivity
 import app.ui.binding.FcblLayoutBinding
 import app.ui.binding.GameCardBinding
-import app.ui.binding.GameListBinding
+import app.ui.binding.GameDetailBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.talletra.kyzhcore.R
@@ -26,7 +26,7 @@ class GameDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DataBindingUtil.setContentView<GameListBinding>(this, R.layout.activity_game_detail)
+        val binding = DataBindingUtil.setContentView<GameDetailBinding>(this, R.layout.activity_game_detail)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
         binding.headerTitle.setText("游戏详情")

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.constants.AppInfo
 import app.game.box.ui.me.MeViewModel
 import app.ui.binding.MeFragmentBinding
-import app.ui.binding.NavBinding
+import app.ui.binding.NavItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.talletra.kyzhcore.R
@@ -82,8 +82,8 @@ class MeFragment : Fragment() {
 
     private class MenuItem(val nav: Nav, val target: Class<out Activity>, vararg val extras: Pair<String, Any?>)
 
-    private class NavAdapter : BaseQuickAdapter<Nav, BaseDataBindingHolder<NavBinding>>(R.layout.item_nav) {
-        override fun convert(holder: BaseDataBindingHolder<NavBinding>, item: Nav) {
+    private class NavAdapter : BaseQuickAdapter<Nav, BaseDataBindingHolder<NavItemBinding>>(R.layout.item_nav) {
+        override fun convert(holder: BaseDataBindingHolder<NavItemBinding>, item: Nav) {
             holder.dataBinding?.apply {
                 setNav(item)
                 executePendingBindings()

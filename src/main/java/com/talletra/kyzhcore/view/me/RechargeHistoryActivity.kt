@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.channel.ui.viewmodel.mine.RechargeViewModel
 import app.preference.BaseActivity
 import app.ui.binding.RechargeHistoryBinding
-import app.ui.binding.RechargeHistoryItemBinding2
+import app.ui.binding.RechargeHistoryItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.talletra.kyzhcore.R
@@ -47,8 +47,8 @@ class RechargeHistoryActivity : BaseActivity() {
     }
 
     class Adapter :
-        BaseQuickAdapter<RechargeHistoryItem, BaseDataBindingHolder<RechargeHistoryItemBinding2>>(R.layout.item_recharge_history) {
-        override fun convert(holder: BaseDataBindingHolder<RechargeHistoryItemBinding2>, item: RechargeHistoryItem) {
+        BaseQuickAdapter<RechargeHistoryItem, BaseDataBindingHolder<RechargeHistoryItemBinding>>(R.layout.item_recharge_history) {
+        override fun convert(holder: BaseDataBindingHolder<RechargeHistoryItemBinding>, item: RechargeHistoryItem) {
             holder.dataBinding?.apply {
                 setItem(item)
                 executePendingBindings()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.preference.BaseActivity
 import app.ui.binding.WelreMexBinding
-import app.ui.binding.WelreMexBinding3
+import app.ui.binding.HeaderWayBinding
 import app.welremex.viewmodel.RegisterViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -21,7 +21,7 @@ import com.talletra.kyzhcore.util.TitleView
 class RegisterWayActivity : BaseActivity() {
     private val viewModel by viewModels<RegisterViewModel>()
     private val adapter = Adapter()
-    private lateinit var header: WelreMexBinding3
+    private lateinit var header: HeaderWayBinding
     private var type = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {

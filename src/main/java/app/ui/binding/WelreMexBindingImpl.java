@@ -2,20 +2,20 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.channel.AppResources;
 import app.channel.BR;
 
-import com.talletra.kyzhcore.beans.GameBean;
-import com.makeramen.roundedimageview.RoundedImageView;
+import com.talletra.kyzhcore.beans.WelreMexBean;
 
-public class GameItemBinding2 extends GameCardBinding {
+public class WelreMexBindingImpl extends WelreMexBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -23,17 +23,18 @@ public class GameItemBinding2 extends GameCardBinding {
     private static final SparseIntArray viewsWithIds;
 
     static {
-        viewsWithIds = null;
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(AppResources.ViewIds.welreMexTitle, 3);
     }
 
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
 
     private long dirtyFlags = -1L;
 
-    public GameItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3
+    public WelreMexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4
                 , includes, viewsWithIds));
     }
 
@@ -64,7 +65,7 @@ public class GameItemBinding2 extends GameCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setGame((GameBean) variable);
+            setWelreMex((WelreMexBean.Data.WelreMex) variable);
         } else {
             variableSet = false;
         }
@@ -72,8 +73,8 @@ public class GameItemBinding2 extends GameCardBinding {
     }
 
     @Override
-    public void setGame(@Nullable GameBean Game) {
-        this.game = Game;
+    public void setWelreMex(@Nullable WelreMexBean.Data.WelreMex WelreMex) {
+        this.welreMex = WelreMex;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -88,37 +89,38 @@ public class GameItemBinding2 extends GameCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.talletra.kyzhcore.beans.GameBean game = this.game;
-           java.lang.String gameName = null;
-           java.lang.String gameIcon = null;
+        com.talletra.kyzhcore.beans.WelreMexBean.Data.WelreMex welreMex = this.welreMex;
+           java.lang.String welreMexBfb = null;
+           java.lang.String welreMexCount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (game != null) {
-                    // read game.name
-                    gameName = game.getName();
-                    // read game.icon
-                    gameIcon = game.getIcon();
+                if (welreMex != null) {
+                    // read welreMex.bfb
+                    welreMexBfb = welreMex.getBfb();
+                    // read welreMex.count
+                    welreMexCount = welreMex.getCount();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.channel.main.adapter.BindingAdapters.loadImage(this.iconView, gameIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, gameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, welreMexCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, welreMexBfb);
         }
     }
 
-    private GameItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WelreMexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
-            , (RoundedImageView) bindings[1]
+            , (TextView) bindings[1]
+            , (TextView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.iconView.setTag(null);
-            this.rootLayout = (ConstraintLayout) bindings[0];
+            this.rootLayout = (LinearLayout) bindings[0];
             this.rootLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.labelText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

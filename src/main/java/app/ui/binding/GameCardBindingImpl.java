@@ -2,20 +2,20 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.channel.AppResources;
 import app.channel.BR;
 
-import com.talletra.kyzhcore.beans.WelreMexBean;
+import com.talletra.kyzhcore.beans.GameBean;
+import com.makeramen.roundedimageview.RoundedImageView;
 
-public class WelreMexBinding2 extends WelreMexBinding {
+public class GameCardBindingImpl extends GameCardBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -23,18 +23,17 @@ public class WelreMexBinding2 extends WelreMexBinding {
     private static final SparseIntArray viewsWithIds;
 
     static {
-        viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.ViewIds.welreMexTitle, 3);
+        viewsWithIds = null;
     }
 
     // views
     @NonNull
-    private final android.widget.LinearLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     private long dirtyFlags = -1L;
 
-    public WelreMexBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4
+    public GameCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3
                 , includes, viewsWithIds));
     }
 
@@ -65,7 +64,7 @@ public class WelreMexBinding2 extends WelreMexBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setWelreMex((WelreMexBean.Data.WelreMex) variable);
+            setGame((GameBean) variable);
         } else {
             variableSet = false;
         }
@@ -73,8 +72,8 @@ public class WelreMexBinding2 extends WelreMexBinding {
     }
 
     @Override
-    public void setWelreMex(@Nullable WelreMexBean.Data.WelreMex WelreMex) {
-        this.welreMex = WelreMex;
+    public void setGame(@Nullable GameBean Game) {
+        this.game = Game;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -89,38 +88,37 @@ public class WelreMexBinding2 extends WelreMexBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.talletra.kyzhcore.beans.WelreMexBean.Data.WelreMex welreMex = this.welreMex;
-           java.lang.String welreMexBfb = null;
-           java.lang.String welreMexCount = null;
+        com.talletra.kyzhcore.beans.GameBean game = this.game;
+           java.lang.String gameName = null;
+           java.lang.String gameIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (welreMex != null) {
-                    // read welreMex.bfb
-                    welreMexBfb = welreMex.getBfb();
-                    // read welreMex.count
-                    welreMexCount = welreMex.getCount();
+                if (game != null) {
+                    // read game.name
+                    gameName = game.getName();
+                    // read game.icon
+                    gameIcon = game.getIcon();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, welreMexCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, welreMexBfb);
+            app.channel.main.adapter.BindingAdapters.loadImage(this.iconView, gameIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, gameName);
         }
     }
 
-    private WelreMexBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-            , (TextView) bindings[3]
+            , (RoundedImageView) bindings[1]
             , (TextView) bindings[2]
             );
-            this.rootLayout = (LinearLayout) bindings[0];
+        this.iconView.setTag(null);
+            this.rootLayout = (ConstraintLayout) bindings[0];
             this.rootLayout.setTag(null);
-        this.labelText.setTag(null);
-        this.hintText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-public abstract class NavBinding extends ViewDataBinding {
+public abstract class NavItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconImage;
 
@@ -25,7 +25,7 @@ public abstract class NavBinding extends ViewDataBinding {
   @Bindable
   public Nav mNav;
 
-  public NavBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public NavItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
@@ -40,35 +40,35 @@ public abstract class NavBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static NavBinding inflate(@NonNull LayoutInflater inflater) {
+  public static NavItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static NavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static NavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static NavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static NavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (NavBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nav_item, root, attachToRoot, component);
+    return (NavItemBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nav_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static NavBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (NavBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nav_item, null, false, component);
+  public static NavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (NavItemBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nav_item, null, false, component);
   }
 
-  public static NavBinding bind(@NonNull View view) {
+  public static NavItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NavBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NavBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.nav_item);
+  public static NavItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NavItemBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.nav_item);
   }
 }

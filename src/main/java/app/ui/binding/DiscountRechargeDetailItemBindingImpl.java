@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class RechargeDetailBindingImpl2 extends RechargeDetailBinding2 {
+public class DiscountRechargeDetailItemBindingImpl extends DiscountRechargeDetailItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +28,11 @@ public class RechargeDetailBindingImpl2 extends RechargeDetailBinding2 {
 
     private long mDirtyFlags = -1;
 
-    public RechargeDetailBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DiscountRechargeDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RechargeDetailBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiscountRechargeDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[1]
         , (TextView) bindings[2]

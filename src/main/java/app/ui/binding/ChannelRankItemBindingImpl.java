@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.channel.BR;
 import com.talletra.kyzhcore.beans.Rank;
 
-public class RankItemBindingImpl extends RankItemBinding2 {
+public class ChannelRankItemBindingImpl extends ChannelRankItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -22,11 +22,11 @@ public class RankItemBindingImpl extends RankItemBinding2 {
 
   private long dirtyFlags = -1L;
 
-  public RankItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ChannelRankItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
   }
 
-  private RankItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ChannelRankItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[0]);
     this.container.setTag(null);
     setRootTag(root);

@@ -16,7 +16,7 @@ import app.channel.AppResources;
 import app.channel.BR;
 import com.talletra.kyzhcore.beans.RechargeHistoryItem;
 
-public class RechargeHistoryItemBinding2 extends RechargeHistoryItemBinding  {
+public class RechargeHistoryItemBindingImpl extends RechargeHistoryItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class RechargeHistoryItemBinding2 extends RechargeHistoryItemBinding  {
     private final TextView statusText;
     private long mDirtyFlags = -1L;
 
-    public RechargeHistoryItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RechargeHistoryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RechargeHistoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RechargeHistoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

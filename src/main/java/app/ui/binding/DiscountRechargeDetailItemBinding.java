@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import app.channel.AppResources;
 import com.talletra.kyzhcore.beans.RechargeDetailList;
 
-public abstract class RechargeDetailBinding2 extends ViewDataBinding  {
+public abstract class DiscountRechargeDetailItemBinding extends ViewDataBinding  {
 
     @Bindable
     public com.talletra.kyzhcore.beans.RechargeDetailList rechargeDetail;
 
-    public RechargeDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public DiscountRechargeDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView amountText
         , TextView dateText
     ) {
@@ -41,34 +41,34 @@ public abstract class RechargeDetailBinding2 extends ViewDataBinding  {
     public final TextView dateText;
 
         @NonNull
-        public static RechargeDetailBinding2 inflateView(@NonNull LayoutInflater inflater) {
+        public static DiscountRechargeDetailItemBinding inflateView(@NonNull LayoutInflater inflater) {
             return inflateView(inflater, DataBindingUtil.getDefaultComponent());
         }
         @NonNull
-        public static RechargeDetailBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        public static DiscountRechargeDetailItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
             return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
         }
 
 
         @Deprecated
         @NonNull
-        public static RechargeDetailBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        public static DiscountRechargeDetailItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
             return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.stickyheaderview_module_recharge_detail_item, parent, attachToParent, bindingComponent);
         }
 
         @Deprecated
         @NonNull
-        public static RechargeDetailBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        public static DiscountRechargeDetailItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.stickyheaderview_module_recharge_detail_item, null, false, bindingComponent);
         }
 
-    public static RechargeDetailBinding2 bindView(@NonNull View view) {
+    public static DiscountRechargeDetailItemBinding bindView(@NonNull View view) {
         return bindView(view,
         DataBindingUtil.getDefaultComponent());
         }
         @Deprecated
-        public static RechargeDetailBinding2 bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (RechargeDetailBinding2) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.stickyheaderview_module_recharge_detail_item);
+        public static DiscountRechargeDetailItemBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DiscountRechargeDetailItemBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.stickyheaderview_module_recharge_detail_item);
         }
 
 

@@ -14,7 +14,7 @@ import app.channel.BR;
 import app.detail.viewmodel.GameDetailViewModel;
 import app.ui.listener.PositionClickListener;
 
-public class GameDetailBinding2 extends GameListBinding implements PositionClickListener.Callback {
+public class GameDetailBindingImpl extends GameDetailBinding implements PositionClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -39,7 +39,7 @@ public class GameDetailBinding2 extends GameListBinding implements PositionClick
 
     private long dirtyFlags = -1L;
 
-    public GameDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public GameDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14
                 , includes, viewsWithIds));
     }
@@ -181,7 +181,7 @@ public class GameDetailBinding2 extends GameListBinding implements PositionClick
         }
     }
 
-    private GameDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (com.gushenge.atools.ui.ArcButton) bindings[7]

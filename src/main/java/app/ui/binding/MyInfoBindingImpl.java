@@ -16,7 +16,7 @@ import app.channel.BR;
 import com.talletra.kyzhcore.util.AutoScrollView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public class MyInfoBinding2 extends MyInfoBinding {
+public class MyInfoBindingImpl extends MyInfoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -45,7 +45,7 @@ public class MyInfoBinding2 extends MyInfoBinding {
 
     private long dirtyFlags = -1L;
 
-    public MyInfoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MyInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14
                 , includes, viewsWithIds));
     }
@@ -135,7 +135,7 @@ public class MyInfoBinding2 extends MyInfoBinding {
         }
     }
 
-    private MyInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             , (AutoScrollView) bindings[13]
             , (ConstraintLayout) bindings[6]

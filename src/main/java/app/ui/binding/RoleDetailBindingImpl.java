@@ -15,7 +15,7 @@ import app.channel.BR;
 
 import com.talletra.kyzhcore.beans.RoleDetail;
 
-public class RoleDetailBinding2 extends RoleDetailBinding{
+public class RoleDetailBindingImpl extends RoleDetailBinding{
     @Nullable
     private static final IncludedLayouts includes = null;
     @Nullable
@@ -32,11 +32,11 @@ public class RoleDetailBinding2 extends RoleDetailBinding{
     private final TextView memberView;
     private long dirtyFlags = -1L;
 
-    public RoleDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RoleDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
-    private  RoleDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private  RoleDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -18,7 +18,7 @@ import com.talletra.kyzhcore.beans.ChannelBean;
 import app.channel.AppResources;
 import app.channel.BR;
 
-public class ChannelDetailBinding2 extends ChannelBinding {
+public class ChannelBindingImpl extends ChannelBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -53,10 +53,10 @@ public class ChannelDetailBinding2 extends ChannelBinding {
     @NonNull
     private final TextView accumulateText;
 
-    public ChannelDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ChannelDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[10]
             , (CardView) bindings[12]

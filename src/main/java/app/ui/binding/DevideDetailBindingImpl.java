@@ -15,7 +15,7 @@ import app.channel.BR;
 
 import com.talletra.kyzhcore.beans.DevideDetailBean;
 
-public class DevideDetailBinding2 extends DevideDetailBinding  {
+public class DevideDetailBindingImpl extends DevideDetailBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -35,10 +35,10 @@ public class DevideDetailBinding2 extends DevideDetailBinding  {
     private final TextView settledView;
     private long dirtyFlags = -1L;
 
-    public DevideDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DevideDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    private DevideDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DevideDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);

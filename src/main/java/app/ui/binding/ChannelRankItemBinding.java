@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import app.channel.AppResources;
 import com.talletra.kyzhcore.beans.Rank;
 
-public abstract class RankItemBinding2 extends ViewDataBinding {
+public abstract class ChannelRankItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout container;
 
   @Bindable
   public Rank rank;
 
-  public RankItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ChannelRankItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
@@ -35,37 +35,37 @@ public abstract class RankItemBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static RankItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ChannelRankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RankItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ChannelRankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (RankItemBinding2) ViewDataBinding.inflateInternal(inflater,
+    return (ChannelRankItemBinding) ViewDataBinding.inflateInternal(inflater,
         AppResources.LayoutIds.item_rank, root, attachToRoot, component);
   }
 
   @NonNull
-  public static RankItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ChannelRankItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RankItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (RankItemBinding2) ViewDataBinding.inflateInternal(inflater,
+  public static ChannelRankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (ChannelRankItemBinding) ViewDataBinding.inflateInternal(inflater,
         AppResources.LayoutIds.item_rank, null, false, component);
   }
 
-  public static RankItemBinding2 bind(@NonNull View view) {
+  public static ChannelRankItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RankItemBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (RankItemBinding2) ViewDataBinding.bind(component, view, AppResources.LayoutIds.item_rank);
+  public static ChannelRankItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChannelRankItemBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.item_rank);
   }
 }
