@@ -106,7 +106,7 @@ public class ChannelGameItemBinding extends ChannelGameLayoutBinding  {
         }
         com.talletra.kyzhcore.beans.ChannelGameBean.Data channelData = this.channelData;
         java.lang.String dataName = null;
-        java.lang.String titleViewAndroidStringWUtilBonusAndroidGuardDataContext = null;
+        java.lang.String fcblString = null;
         java.lang.String dataIcon = null;
         java.lang.String dataFcbl = null;
 
@@ -120,12 +120,12 @@ public class ChannelGameItemBinding extends ChannelGameLayoutBinding  {
                 dataIcon = channelData.getIcon();
             }
 
-            titleViewAndroidStringWUtilBonusAndroidGuardDataContext = this.titleView.getResources().getString(AppResources.StringIds.fcbl_format, dataFcbl);
+            fcblString = this.titleView.getResources().getString(AppResources.StringIds.fcbl_format, dataFcbl);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImage(this.imageView, dataIcon);
             TextViewBindingAdapter.setText(this.nameView, dataName);
-            TextViewBindingAdapter.setText(this.titleView, titleViewAndroidStringWUtilBonusAndroidGuardDataContext);
+            TextViewBindingAdapter.setText(this.titleView, fcblString);
         }
     }
     /* flag mapping

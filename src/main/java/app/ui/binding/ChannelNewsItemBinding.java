@@ -115,11 +115,10 @@ public class ChannelNewsItemBinding extends ChannelNewsBinding  {
         String icon = null;
         String time = null;
         String title = null;
-        long tempStringResource = localBitSet & 3L;
-        if (tempStringResource != 0L) {
+        if ((localBitSet & 3L) != 0L) {
             // is channelNews != null
-            boolean viewHolderChannelNewsAndroidDatabindingCollectionsDynamicUtilIsNotNull = (localChannelNews) != (null);
-            if (viewHolderChannelNewsAndroidDatabindingCollectionsDynamicUtilIsNotNull) {
+            boolean channelNewsNotNull = (localChannelNews) != (null);
+            if (channelNewsNotNull) {
 
 
                 // read channelNews.title

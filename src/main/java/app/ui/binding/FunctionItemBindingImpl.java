@@ -84,15 +84,13 @@ public class FunctionItemBindingImpl extends FunctionBaseBinding  {
     String functionImage = null;
     String functionTitle = null;
 
-    long flagIndex46 = (dirtyFlags & 0x3L);
-
-    if (flagIndex46 != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       if (function != null) {
         functionImage = function.getImage();
         functionTitle = function.getTitle();
       }
     }
-    if (flagIndex46 != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       BindingAdapters.loadImage(this.imageView, functionImage);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, functionTitle);
     }

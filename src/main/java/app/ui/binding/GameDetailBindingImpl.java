@@ -117,7 +117,7 @@ public class GameDetailBindingImpl extends GameDetailBinding implements Position
            java.lang.String dataIcon = null;
            java.lang.String dataTopFcbl = null;
         LiveData detail = null;
-           java.lang.String dataNumberBoxGetResourcesGetStringDataNumber = null;
+           java.lang.String dataNumberString = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -148,7 +148,7 @@ public class GameDetailBindingImpl extends GameDetailBinding implements Position
                     dataContent = data.getContent();
                     dataName = data.getName();
                 }
-                dataNumberBoxGetResourcesGetStringDataNumber = this.originalPriceText.getResources().getString(AppResources.Strings.gameNumber, dataNumber);
+                dataNumberString = this.originalPriceText.getResources().getString(AppResources.Strings.gameNumber, dataNumber);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -159,7 +159,7 @@ public class GameDetailBindingImpl extends GameDetailBinding implements Position
             app.channel.main.adapter.BindingAdapters.loadImage(this.coverView, dataIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, dataType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPriceText, dataNumberBoxGetResourcesGetStringDataNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPriceText, dataNumberString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, dataTopFcbl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dataContent);
         }

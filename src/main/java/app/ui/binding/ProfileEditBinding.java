@@ -52,7 +52,7 @@ public class ProfileEditBinding extends TitleEditBinding implements PositionClic
     private final ArcButton submitButton;
     // listeners
     @Nullable
-    private final View.OnClickListener hintClickListener;
+    private final View.OnClickListener saveClickListener;
     @Nullable
     private final View.OnClickListener submitClickListener;
     // writes the edited text back into the view model
@@ -101,7 +101,7 @@ public class ProfileEditBinding extends TitleEditBinding implements PositionClic
         this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.hintClickListener = new PositionClickListener(this, 1);
+        this.saveClickListener = new PositionClickListener(this, 1);
         this.submitClickListener = new PositionClickListener(this, 2);
         invalidateAll();
     }
@@ -201,13 +201,12 @@ public class ProfileEditBinding extends TitleEditBinding implements PositionClic
             mDirtyFlags = 0L;
         }
         EditViewModel localViewModel = this.viewModel;
-        String viewModelJavaLangObjectNullGetHintDataFJavaLangStringAndroidBooleanViewModelV = null;
+        String avatarUrl = null;
         String viewModelGetTextDataInlineSetValue = null;
         String pairJavaLangString1 = null;
-        String viewModelJavaLangObjectNullGetHintDataA3 = null;
+        String editTextHint = null;
         String pairJavaLangString2 = null;
-        long tempStringResource = localBitSet & 0x1fL;
-        if (tempStringResource != 0L) {
+        if ((localBitSet & 0x1fL) != 0L) {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (localViewModel) != (null);
             if((localBitSet & 25L) != 0L){
@@ -222,7 +221,7 @@ public class ProfileEditBinding extends TitleEditBinding implements PositionClic
                     viewModelGetHintDataF = viewModelGetHintData.getValue();
                 }
                 // hint text formatted with the hint data
-                viewModelJavaLangObjectNullGetHintDataA3 = editText.getResources().getString(AppResources.StringIds.edit_hint_format, viewModelGetHintDataF);
+                editTextHint = editText.getResources().getString(AppResources.StringIds.edit_hint_format, viewModelGetHintDataF);
 
             }
             if((localBitSet & 26L) != 0L){
@@ -268,22 +267,22 @@ public class ProfileEditBinding extends TitleEditBinding implements PositionClic
             }
 
             // pair.second is the avatar image address
-            viewModelJavaLangObjectNullGetHintDataFJavaLangStringAndroidBooleanViewModelV = pairJavaLangString2;
+            avatarUrl = pairJavaLangString2;
 
         }
         if ((localBitSet & 25L) != 0L) {
-            editText.setHint(viewModelJavaLangObjectNullGetHintDataA3);
+            editText.setHint(editTextHint);
         }
         if ((localBitSet & 28L) != 0L) {
             TextViewBindingAdapter.setText(editText, viewModelGetTextDataInlineSetValue);
         }
         if ((localBitSet & 16L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(editText, null, null, null, textChangeListener);
-            saveText.setOnClickListener(hintClickListener);
+            saveText.setOnClickListener(saveClickListener);
             submitButton.setOnClickListener(submitClickListener);
         }
         if ((localBitSet & 26L) != 0L) {
-            BindingAdapters.loadImage(avatarImage, viewModelJavaLangObjectNullGetHintDataFJavaLangStringAndroidBooleanViewModelV);
+            BindingAdapters.loadImage(avatarImage, avatarUrl);
             TextViewBindingAdapter.setText(nameText, pairJavaLangString1);
         }
     }

@@ -99,9 +99,7 @@ public class ProxyInfoBindingImpl extends ProxyInfoBinding  {
     String mProxyIsLogin = null;
     String mProxyUsername = null;
 
-    long flagIndex27 = (dirtyFlags & 0x3L);
-
-    if (flagIndex27 != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       if (mProxy != null) {
         mProxyFcbl = mProxy.getFcbl();
         mProxyIsLogin = mProxy.is_login();
@@ -109,7 +107,7 @@ public class ProxyInfoBindingImpl extends ProxyInfoBinding  {
         mProxyPhone = mProxy.getPhone();
       }
     }
-    if (flagIndex27 != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mProxyPhone);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mProxyFcbl);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mProxyIsLogin);

@@ -116,34 +116,32 @@ public class RechargeHistoryBindingImpl extends RechargeHistoryBinding  {
     }
 
     final RechargeViewModel viewModel = this.viewModel;
-    String stringValue = null;
-    String mainFramesAtlasMdash = null;
-    String delocalizedBitDelocalizedAndDelocalized = null;
+    String viewModelHistoryNum = null;
+    String rechargeCountText = null;
+    String viewModelHistoryMoney = null;
 
-    long flagIndex36 = (dirtyFlags & 0x7L);
-
-    if (flagIndex36 != 0) {
+    if ((dirtyFlags & 0x7L) != 0) {
       com.talletra.kyzhcore.beans.RechargeHistory viewModelHistory = null;
-      LiveData viewModelFrameAtlas = null;
+      LiveData viewModelGetHistory = null;
       if (viewModel != null) {
-        viewModelFrameAtlas = viewModel.getHistory();
+        viewModelGetHistory = viewModel.getHistory();
       }
-      updateLiveDataRegistration(0, viewModelFrameAtlas);
+      updateLiveDataRegistration(0, viewModelGetHistory);
 
-      if (viewModelFrameAtlas != null) {
-        viewModelHistory = (RechargeHistory) viewModelFrameAtlas.getValue();
+      if (viewModelGetHistory != null) {
+        viewModelHistory = (RechargeHistory) viewModelGetHistory.getValue();
       }
 
       if (viewModelHistory != null) {
-        stringValue = viewModelHistory.getNum();
-        delocalizedBitDelocalizedAndDelocalized = viewModelHistory.getMoney();
+        viewModelHistoryNum = viewModelHistory.getNum();
+        viewModelHistoryMoney = viewModelHistory.getMoney();
       }
 
-      mainFramesAtlasMdash = mboundView2.getResources().getString(AppResources.StringIds.recharge_count, stringValue);
+      rechargeCountText = mboundView2.getResources().getString(AppResources.StringIds.recharge_count, viewModelHistoryNum);
     }
-    if (flagIndex36 != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mainFramesAtlasMdash);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, delocalizedBitDelocalizedAndDelocalized);
+    if ((dirtyFlags & 0x7L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rechargeCountText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, viewModelHistoryMoney);
     }
   }
 

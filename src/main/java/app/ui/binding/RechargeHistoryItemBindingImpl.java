@@ -101,13 +101,12 @@ public class RechargeHistoryItemBindingImpl extends RechargeHistoryItemBinding  
             mDirtyFlags = 0L;
         }
         RechargeHistoryItem localItem = this.item;
-        String androidBooleanItem2TimeImpl = null;
-        String androidStringStringXmlResourcesStringIdResP0IndividualColumnName = null;
-        int androidBooleanItem2InlineGetColo = 0;
-        String androidBooleanItemInlineGetS = null;
+        String timeString = null;
+        String amountString = null;
+        int statusColor = 0;
+        String itemStatus = null;
         // bit 0: item changed, bit 1: full rebind
-        long tempStringResource = localBitSet & 3L;
-        if (tempStringResource != 0L) {
+        if ((localBitSet & 3L) != 0L) {
             // read item.getStatus()
             String localItemStatus = null;
             // read item.getMoney()
@@ -126,27 +125,27 @@ public class RechargeHistoryItemBindingImpl extends RechargeHistoryItemBinding  
             }
 
 
-            androidBooleanItemInlineGetS = localItemStatus;
+            itemStatus = localItemStatus;
             // does the status equal the status text that gets the highlight colour
-            boolean btemp = TextUtils.equals(localItemStatus, statusText.getResources().getString(AppResources.StringIds.recharge_status_success));
+            boolean isSuccess = TextUtils.equals(localItemStatus, statusText.getResources().getString(AppResources.StringIds.recharge_status_success));
 
             // amount text formatted with item.getMoney()
-            androidStringStringXmlResourcesStringIdResP0IndividualColumnName = amountText.getResources().getString(AppResources.StringIds.recharge_amount_format, localItemMoney);
+            amountString = amountText.getResources().getString(AppResources.StringIds.recharge_amount_format, localItemMoney);
             // time text formatted with item.getTime1() and item.getTime2()
-            androidBooleanItem2TimeImpl = timeText.getResources().getString(AppResources.StringIds.recharge_time_format, localItemTime1, localItemTime2);
-            if(tempStringResource != 0) {
-                localBitSet |= btemp ? 8L : 4L;
+            timeString = timeText.getResources().getString(AppResources.StringIds.recharge_time_format, localItemTime1, localItemTime2);
+            if ((localBitSet & 3L) != 0L) {
+                localBitSet |= isSuccess ? 8L : 4L;
             }
             // colour resource chosen by the status match
-            int androidBooleanItem2TimeImplAndroidColorRedAndroidColorBlue = (btemp) ? (AppResources.ColorIds.recharge_status_success_color) : (AppResources.ColorIds.recharge_status_default_color);
-            androidBooleanItem2InlineGetColo = getColorFromResource(statusText, androidBooleanItem2TimeImplAndroidColorRedAndroidColorBlue);
+            int statusColorId = (isSuccess) ? (AppResources.ColorIds.recharge_status_success_color) : (AppResources.ColorIds.recharge_status_default_color);
+            statusColor = getColorFromResource(statusText, statusColorId);
 
         }
         if ((localBitSet & 3L) != 0L) {
-            TextViewBindingAdapter.setText(timeText, androidBooleanItem2TimeImpl);
-            TextViewBindingAdapter.setText(amountText, androidStringStringXmlResourcesStringIdResP0IndividualColumnName);
-            TextViewBindingAdapter.setText(statusText, androidBooleanItemInlineGetS);
-            statusText.setTextColor(androidBooleanItem2InlineGetColo);
+            TextViewBindingAdapter.setText(timeText, timeString);
+            TextViewBindingAdapter.setText(amountText, amountString);
+            TextViewBindingAdapter.setText(statusText, itemStatus);
+            statusText.setTextColor(statusColor);
         }
     }
 }
