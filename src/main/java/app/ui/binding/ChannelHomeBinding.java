@@ -156,7 +156,7 @@ public class ChannelHomeBinding extends ChannelPageBinding{
     }
     @Override
     public void setName(@Nullable String Name) {
-        this.description = Name;
+        this.name = Name;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -165,7 +165,7 @@ public class ChannelHomeBinding extends ChannelPageBinding{
     }
     @Override
     public void setDescription(@Nullable String Description) {
-        this.name = Description;
+        this.description = Description;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -195,9 +195,9 @@ public class ChannelHomeBinding extends ChannelPageBinding{
         java.lang.String channelBeanAccumulate = null;
         java.lang.String stringValueOfChannelBeanAccumulate = null;
         androidx.lifecycle.LiveData<com.talletra.kyzhcore.beans.ChannelBean> LiveData = null;
-        description = this.name;
+        description = this.description;
         Item = this.item;
-        name = this.description;
+        name = this.name;
 
         if ((dirtyFlags & 0x15L) != 0) {
             if (Item != null) {
