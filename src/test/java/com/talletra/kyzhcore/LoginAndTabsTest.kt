@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.constants.AppInfo
 import app.ui.binding.MeFragmentBinding
 import com.talletra.kyzhcore.view.channel.ChannelFragment
-import com.talletra.kyzhcore.view.channel.ChannelFragment1
+import com.talletra.kyzhcore.view.channel.HomeFragment
 import com.talletra.kyzhcore.view.divide.DividedProportionActivity
 import com.talletra.kyzhcore.view.login.LoginActivity
 import com.talletra.kyzhcore.view.main.MainActivity
@@ -79,26 +79,26 @@ class LoginAndTabsTest {
         assertEquals(StandIn.base + "?ct=app&ac=image", AppInfo.name)
         assertEquals("qudao001", AppInfo.description)
         val tabs = follow(next!!)
-        assertTrue(tab(tabs) is ChannelFragment1)
+        assertTrue(tab(tabs) is HomeFragment)
         assertNull(shadowOf(tabs).nextStartedActivity)
         // a restart: a new MainActivity opens the tabs directly
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNull(shadowOf(again).nextStartedActivity)
-        assertTrue(tab(again) is ChannelFragment1)
+        assertTrue(tab(again) is HomeFragment)
     }
 
     @Test
     fun bottomNavigationSwitchesTabs() {
         StandIn.logIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(tab(main) is ChannelFragment1)
+        assertTrue(tab(main) is HomeFragment)
         pressTab(main, R.id.navigation_channel)
         assertTrue(tab(main) is ChannelFragment)
         pressTab(main, R.id.navigation_me)
         assertTrue(tab(main) is MeFragment)
         assertTrue(main.onSupportNavigateUp())
         waitUntil { true }
-        assertTrue(tab(main) is ChannelFragment1)
+        assertTrue(tab(main) is HomeFragment)
         assertFalse(main.onSupportNavigateUp())
     }
 

@@ -36,7 +36,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import org.jetbrains.anko.internals.AnkoInternals
 
-class ChannelFragment1 : Fragment() {
+class HomeFragment : Fragment() {
 
     private lateinit var viewModel: ManagerViewModel
     private lateinit var context: MainActivity
@@ -95,7 +95,7 @@ class ChannelFragment1 : Fragment() {
 
     }
 
-    private class GameTypeHandler(private val fragment: ChannelFragment1) :
+    private class GameTypeHandler(private val fragment: HomeFragment) :
         (List<GameTypeBean.Data>) -> Unit {
         override fun invoke(data: List<GameTypeBean.Data>) {
             applyGameTypes(fragment, data)
@@ -112,7 +112,7 @@ class ChannelFragment1 : Fragment() {
         }
 
         companion object {
-            private fun applyGameTypes(fragment: ChannelFragment1, data: List<GameTypeBean.Data>) {
+            private fun applyGameTypes(fragment: HomeFragment, data: List<GameTypeBean.Data>) {
                 fragment.requireView().findViewById<ViewPager2>(R.id.game_pager).apply {
                     adapter = GameTypePagerAdapter(data, fragment.requireActivity())
                 }
@@ -171,7 +171,7 @@ class ChannelFragment1 : Fragment() {
 
             private fun configureTab(
                 data: List<GameTypeBean.Data>,
-                fragment: ChannelFragment1,
+                fragment: HomeFragment,
                 tab: TabLayout.Tab,
                 position: Int
             ) {
@@ -184,14 +184,14 @@ class ChannelFragment1 : Fragment() {
                 tab.customView = binding.root
             }
 
-            private fun selectFirstTab(fragment: ChannelFragment1) {
+            private fun selectFirstTab(fragment: HomeFragment) {
                 fragment.requireView().findViewById<TabLayout>(R.id.game_tabs).getTabAt(0)?.select()
             }
         }
     }
 
     companion object {
-        private fun openShareGame(fragment: ChannelFragment1, view: View) {
+        private fun openShareGame(fragment: HomeFragment, view: View) {
             AnkoInternals.internalStartActivity(
                 fragment.context,
                 ShareGameActivity::class.java,
@@ -200,7 +200,7 @@ class ChannelFragment1 : Fragment() {
         }
 
         private fun onFunctionItemClick(
-            fragment: ChannelFragment1,
+            fragment: HomeFragment,
             adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
@@ -243,7 +243,7 @@ class ChannelFragment1 : Fragment() {
 
         }
 
-        private fun observeNews(fragment: ChannelFragment1) {
+        private fun observeNews(fragment: HomeFragment) {
             fragment.newsVM.news.observe(
                 fragment.viewLifecycleOwner
             ) { news ->
@@ -251,7 +251,7 @@ class ChannelFragment1 : Fragment() {
             }
         }
 
-        private fun bindNewsList(fragment: ChannelFragment1, news: ArrayList<ChannelNews>) {
+        private fun bindNewsList(fragment: HomeFragment, news: ArrayList<ChannelNews>) {
             fragment.requireView().findViewById<AutoScrollView>(R.id.news_scroll).apply {
                 setAdapter(
                     NewsAdapter(
@@ -267,7 +267,7 @@ class ChannelFragment1 : Fragment() {
         }
 
         private fun onNewsItemClick(
-            fragment: ChannelFragment1,
+            fragment: HomeFragment,
             news: ArrayList<ChannelNews>,
             parent: AdapterView<*>?,
             view: View?,
