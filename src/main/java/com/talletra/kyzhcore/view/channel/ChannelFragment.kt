@@ -1,5 +1,6 @@
 package com.talletra.kyzhcore.view.channel
 
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +19,7 @@ import com.talletra.kyzhcore.beans.ChannelFunction
 import lib.ui.util.StatusBarUtil
 import app.constants.AppInfo
 import app.channel.game.ui.ChannelViewModel
-import app.ui.binding.ChannelPageBinding as ChannelFragmentBinding
+import app.ui.binding.ChannelPageBinding
 import com.talletra.kyzhcore.view.balance.BalanceActivity
 import com.talletra.kyzhcore.view.discount.DiscountRechargeActivity
 import com.talletra.kyzhcore.view.divide.DivideDetailActivity
@@ -27,7 +28,7 @@ import com.talletra.kyzhcore.view.share.ShareAppActivity
 import org.jetbrains.anko.internals.AnkoInternals
 
 class ChannelFragment : Fragment() {
-    private lateinit var binding: ChannelFragmentBinding
+    private lateinit var binding: ChannelPageBinding
     private lateinit var viewModel: ChannelViewModel
     private lateinit var context: MainActivity
     override fun onCreateView(
@@ -60,8 +61,8 @@ class ChannelFragment : Fragment() {
     }
 
     private fun initView() {
-        StatusBarUtil.setStatusBarColor(context, -1);
-       if (Build.VERSION.SDK_INT <= 25) {
+        StatusBarUtil.setStatusBarColor(context, Color.WHITE);
+       if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
            StatusBarUtil.addStatusBarPadding(requireView().findViewById<View>(R.id.topView))
        }
         val adapter = ChannelFunctionAdapter(

@@ -40,10 +40,7 @@ class HomeFragment : Fragment() {
 
     private lateinit var viewModel: ManagerViewModel
     private lateinit var context: MainActivity
-    private val newsVMLazy = viewModels<ChannelNewsViewModel>()
-
-    private val newsVM: ChannelNewsViewModel
-        get() = newsVMLazy.value
+    private val newsVM by viewModels<ChannelNewsViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -73,14 +70,14 @@ class HomeFragment : Fragment() {
             ChannelFunction(R.drawable.s_type_3, "分成明细"),
             ChannelFunction(R.drawable.s_type_4, "人气榜"),
         )
-        val adapter1 = ChannelFunctionAdapter(R.layout.main_item_channel, funList)
+        val functionAdapter = ChannelFunctionAdapter(R.layout.main_item_channel, funList)
         requireView().findViewById<RecyclerView>(R.id.function_list).apply {
             layoutManager = object : GridLayoutManager(context, 4) {
                 override fun canScrollVertically(): Boolean = false
             }
-            adapter = adapter1
+            adapter = functionAdapter
         }
-        adapter1.setOnItemClickListener { adapter, view, position ->
+        functionAdapter.setOnItemClickListener { adapter, view, position ->
             onFunctionItemClick(this, adapter, view, position)
         }
         //数据
@@ -116,7 +113,7 @@ class HomeFragment : Fragment() {
                 fragment.requireView().findViewById<ViewPager2>(R.id.game_pager).apply {
                     adapter = GameTypePagerAdapter(data, fragment.requireActivity())
                 }
-                fragment.requireView().findViewById<ViewPager2>(R.id.game_pager).offscreenPageLimit = -1
+                fragment.requireView().findViewById<ViewPager2>(R.id.game_pager).offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
                 fragment.requireView().findViewById<ViewPager2>(R.id.game_pager).currentItem = 0
                 val mediator = TabLayoutMediator(
                     fragment.requireView().findViewById<TabLayout>(R.id.game_tabs),
