@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class ShareGameActivity:BaseActivity() {
     private var adapter: ChannelGameAdapter? = null
     private val viewModel:ChannelGameViewModel by viewModels()
-    private var mp:String = ""
-    private var type:Int = 1
+    private var type:String = ""
+    private var page:Int = 1
     override fun initView() {
 
     }
@@ -29,12 +29,12 @@ class ShareGameActivity:BaseActivity() {
         adapter?.setEmptyView(R.layout.layout_empty)
         var job: CoroutineScope? = null
         viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),1,""){
-            type=1
+            page=1
             adapter?.setList(data)
         }
         // Reload the first page on every search change, cancelling the previous request
         findViewById<EditText>(R.id.etSearch).debounce().distinctUntilChanged().launchIn {
-            type=1
+            page=1
             job?.cancel()
             job = viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),1,""){
                 adapter?.setList(data)
@@ -45,8 +45,8 @@ class ShareGameActivity:BaseActivity() {
         }
     }
     private fun loadNextPage(){
-        type++
-        viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),type,""){
+        page++
+        viewModel.getGame(findViewById<EditText>(R.id.etSearch).text.toString().trim(),page,""){
             adapter?.loadMoreModule?.loadMoreComplete()
             adapter?.addData(data)
             if(maxP <= p)adapter?.loadMoreModule?.loadMoreEnd(true)
@@ -58,9 +58,9 @@ class ShareGameActivity:BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_share_game)
         val title = intent.getStringExtra("title")
-        mp = intent.getStringExtra("type")!!
+        type = intent.getStringExtra("type")!!
         findViewById<TitleView>(R.id.titleView).apply { setText(title) }
-        adapter = ChannelGameAdapter(mp)
+        adapter = ChannelGameAdapter(type)
         initData()
     }
 

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talletra.kyzhcore.R
 import app.preference.BaseActivity
 import com.talletra.kyzhcore.beans.KaiFuServiceBean
-import app.ui.binding.KaiFuServiceItemBinding as ItemOpenserviceBinding
+import app.ui.binding.KaiFuServiceItemBinding
 import com.talletra.kyzhcore.util.TitleView
 import com.talletra.kyzhcore.util.gone
 import com.talletra.kyzhcore.util.visible
@@ -28,7 +28,7 @@ import java.util.ArrayList
 class OpenServiceActivity : BaseActivity() {
     private val adapter = Adapter()
     private val vm by viewModels<OpenServiceViewModel>()
-    private var pagep = 1
+    private var page = 1
     override fun initData() {
 
     }
@@ -50,7 +50,7 @@ class OpenServiceActivity : BaseActivity() {
         }
         val srl = findViewById<SwipeRefreshLayout>(R.id.swipe)
         srl.setOnRefreshListener {
-            pagep = 1
+            page = 1
             vm.getData(failed = { srl.isRefreshing = false }) {
                 adapter.setList(data)
                 srl.isRefreshing = false
@@ -58,13 +58,13 @@ class OpenServiceActivity : BaseActivity() {
         }
         adapter.setEmptyView(R.layout.layout_empty)
         adapter.loadMoreModule.setOnLoadMoreListener {
-            pagep += 1
-            vm.getData(pagep, { pagep -= 1; adapter.loadMoreModule.loadMoreFail() }) {
+            page += 1
+            vm.getData(page, { page -= 1; adapter.loadMoreModule.loadMoreFail() }) {
                 adapter.addData(data)
                 findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
                 adapter.loadMoreModule.loadMoreComplete()
                 Log.e("TAG", "onCreate: ${p}--${maxP}")
-                if (pagep >= maxP) {
+                if (page >= maxP) {
                     adapter.loadMoreModule.loadMoreEnd(true)
                 }
             }
@@ -72,11 +72,11 @@ class OpenServiceActivity : BaseActivity() {
     }
 
     inner class Adapter :
-        BaseQuickAdapter<KaiFuServiceBean.Data, BaseDataBindingHolder<ItemOpenserviceBinding>>(
+        BaseQuickAdapter<KaiFuServiceBean.Data, BaseDataBindingHolder<KaiFuServiceItemBinding>>(
             R.layout.item_openservice
         ), LoadMoreModule {
         override fun convert(
-            holder: BaseDataBindingHolder<ItemOpenserviceBinding>,
+            holder: BaseDataBindingHolder<KaiFuServiceItemBinding>,
             item: KaiFuServiceBean.Data,
         ) {
             val binding = holder.dataBinding
