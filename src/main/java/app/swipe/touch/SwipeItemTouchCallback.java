@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.core.ViewTagIds;
+import com.chad.library.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.recycler.core.adapter.helper.listener.SwipeActionListener;
 
 /**
@@ -55,10 +56,10 @@ public class SwipeItemTouchCallback extends ItemTouchHelper.Callback {
      */
     private boolean isHeaderOrFooter(@NonNull RecyclerView.ViewHolder viewHolder) {
         int type = viewHolder.getItemViewType();
-        return type == 268435729 ||
-                type == 268436002 ||
-                type == 268436275 ||
-                type == 268436821;
+        return type == BaseQuickAdapter.HEADER_VIEW ||
+                type == BaseQuickAdapter.LOAD_MORE_VIEW ||
+                type == BaseQuickAdapter.FOOTER_VIEW ||
+                type == BaseQuickAdapter.EMPTY_VIEW;
     }
 
     /**
@@ -100,11 +101,11 @@ public class SwipeItemTouchCallback extends ItemTouchHelper.Callback {
         if (actionState == ItemTouchHelper.ACTION_STATE_DRAG && !isHeaderOrFooter(viewHolder)) {
             if (listener != null)
                 listener.onItemDragStart(viewHolder);
-            viewHolder.itemView.setTag(ViewTagIds.SwipeTags.dragTag, true);
+            viewHolder.itemView.setTag(R.id.BaseQuickAdapter_dragging_support, true);
         } else if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE && !isHeaderOrFooter(viewHolder)) {
             if (listener != null)
                 listener.onItemSwipeStart(viewHolder);
-            viewHolder.itemView.setTag(ViewTagIds.SwipeTags.swipeTag, true);
+            viewHolder.itemView.setTag(R.id.BaseQuickAdapter_swiping_support, true);
         }
         super.onSelectedChanged(viewHolder, actionState);
     }
@@ -168,15 +169,15 @@ public class SwipeItemTouchCallback extends ItemTouchHelper.Callback {
         super.clearView(recyclerView, viewHolder);
         if (isHeaderOrFooter(viewHolder))
             return;
-        if (viewHolder.itemView.getTag(ViewTagIds.SwipeTags.dragTag) != null && (boolean) viewHolder.itemView.getTag(ViewTagIds.SwipeTags.dragTag)) {
+        if (viewHolder.itemView.getTag(R.id.BaseQuickAdapter_dragging_support) != null && (boolean) viewHolder.itemView.getTag(R.id.BaseQuickAdapter_dragging_support)) {
             if (listener != null)
                 listener.onItemDragClear(viewHolder);
-            viewHolder.itemView.setTag(ViewTagIds.SwipeTags.dragTag, false);
+            viewHolder.itemView.setTag(R.id.BaseQuickAdapter_dragging_support, false);
         }
-        if (viewHolder.itemView.getTag(ViewTagIds.SwipeTags.swipeTag) != null && (boolean) viewHolder.itemView.getTag(ViewTagIds.SwipeTags.swipeTag)) {
+        if (viewHolder.itemView.getTag(R.id.BaseQuickAdapter_swiping_support) != null && (boolean) viewHolder.itemView.getTag(R.id.BaseQuickAdapter_swiping_support)) {
             if (listener != null)
                 listener.onItemSwipeClear(viewHolder);
-            viewHolder.itemView.setTag(ViewTagIds.SwipeTags.swipeTag, false);
+            viewHolder.itemView.setTag(R.id.BaseQuickAdapter_swiping_support, false);
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.main.ui.recharge.RechargeViewModel
 import app.constants.AppKeys
-import app.recycler.core.ViewTagIds
 import app.recycler.core.adapter.helper.listener.SwipeActionListener
 import app.swipe.touch.SwipeItemTouchCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -175,15 +174,15 @@ class WebAndGesturesTest {
 
         // the listener hears each step of a row's drag and swipe; the view tags carry the state
         callback.onSelectedChanged(a, ItemTouchHelper.ACTION_STATE_DRAG)
-        assertEquals(true, a.itemView.getTag(ViewTagIds.SwipeTags.dragTag))
+        assertEquals(true, a.itemView.getTag(com.chad.library.R.id.BaseQuickAdapter_dragging_support))
         callback.onMoved(list, a, 1, b, 2, 0, 0)
         callback.clearView(list, a)
-        assertEquals(false, a.itemView.getTag(ViewTagIds.SwipeTags.dragTag))
+        assertEquals(false, a.itemView.getTag(com.chad.library.R.id.BaseQuickAdapter_dragging_support))
         callback.onSelectedChanged(b, ItemTouchHelper.ACTION_STATE_SWIPE)
-        assertEquals(true, b.itemView.getTag(ViewTagIds.SwipeTags.swipeTag))
+        assertEquals(true, b.itemView.getTag(com.chad.library.R.id.BaseQuickAdapter_swiping_support))
         callback.onSwiped(b, ItemTouchHelper.END)
         callback.clearView(list, b)
-        assertEquals(false, b.itemView.getTag(ViewTagIds.SwipeTags.swipeTag))
+        assertEquals(false, b.itemView.getTag(com.chad.library.R.id.BaseQuickAdapter_swiping_support))
         assertEquals(listOf("dragStart 1", "move 1>2", "dragClear 1", "swipeStart 2", "swiped 2", "swipeClear 2"), heard)
 
         // header, footer, load-more and empty rows: nothing starts, nothing is heard
@@ -192,7 +191,7 @@ class WebAndGesturesTest {
             callback.onSelectedChanged(it, ItemTouchHelper.ACTION_STATE_SWIPE)
             callback.onSwiped(it, ItemTouchHelper.END)
             callback.clearView(list, it)
-            assertNull(it.itemView.getTag(ViewTagIds.SwipeTags.dragTag) ?: it.itemView.getTag(ViewTagIds.SwipeTags.swipeTag))
+            assertNull(it.itemView.getTag(com.chad.library.R.id.BaseQuickAdapter_dragging_support) ?: it.itemView.getTag(com.chad.library.R.id.BaseQuickAdapter_swiping_support))
         }
         assertEquals(6, heard.size)
     }
