@@ -19,7 +19,7 @@ public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
 	@org.jetbrains.annotations.NotNull
 	private final kotlin.Lazy viewModel;
 	@org.jetbrains.annotations.NotNull
-	private String gameId;
+	private String typeId;
 	@org.jetbrains.annotations.NotNull
 	private ChannelGameAdapter adapter;
 	private int page;
@@ -28,7 +28,7 @@ public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
 		kotlin.jvm.functions.Function0<androidx.fragment.app.Fragment> fragment;
 		fragment = new FragmentProvider(this);
 		this.viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelGameViewModel.class), new ViewModelStoreSupplier(fragment), null);
-		this.gameId = "";
+		this.typeId = "";
 		this.adapter = new ChannelGameAdapter("102");
 		this.page = 1;
 	}
@@ -49,14 +49,14 @@ public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		Bundle t = this.getArguments();
-		this.gameId = String.valueOf(t==null ? null : t.getString("id"));
+		this.typeId = String.valueOf(t==null ? null : t.getString("id"));
 		View t1 = this.getView();
 		((RecyclerView)(t1==null ? null : t1.findViewById(AppResources.ViewIds.recycler_view))).setLayoutManager(new LinearLayoutManager(this.requireContext()));
 		View t2 = this.getView();
 		((RecyclerView)(t2==null ? null : t2.findViewById(AppResources.ViewIds.recycler_view))).setAdapter(this.adapter);
 		this.adapter.setEmptyView(AppResources.LayoutIds.view_empty);
 		this.page = 1;
-		class getGame2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		class FirstPageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			@Override
 			public final java.lang.Object invoke(java.lang.Object p1) {
 				onGameLoaded((ChannelGameBean)p1);
@@ -70,21 +70,20 @@ public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
 				}
 			}
 
-			public getGame2() {
+			public FirstPageCallback() {
 				super(1);
 			}
 
 		}
-				getViewModel().getGame("", 1, this.gameId, new getGame2());
-		ChannelGameFragment p = this;
-		this.adapter.getLoadMoreModule().setOnLoadMoreListener(() -> ChannelGameFragment.loadNextPage(p));
+		getViewModel().getGame("", 1, this.typeId, new FirstPageCallback());
+		this.adapter.getLoadMoreModule().setOnLoadMoreListener(() -> ChannelGameFragment.loadNextPage(this));
 	}
 
 	// Requests the next page and appends it to the adapter.
 	private static final void loadNextPage(ChannelGameFragment p) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "this$0");
 		p.page++;
-		class getGame extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+		class NextPageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			@Override
 			public final java.lang.Object invoke(java.lang.Object p1) {
 				onGameLoaded((ChannelGameBean)p1);
@@ -99,12 +98,12 @@ public final class ChannelGameFragment extends androidx.fragment.app.Fragment {
 				}
 			}
 
-			public getGame() {
+			public NextPageCallback() {
 				super(1);
 			}
 
 		}
-				p.getViewModel().getGame("", p.page, p.gameId, new getGame());
+		p.getViewModel().getGame("", p.page, p.typeId, new NextPageCallback());
 	}
 
 	public void release() {
