@@ -22,7 +22,7 @@ class ManagerViewModel : ViewModel() {
     // The manager list is requested the first time beans is read.
     val beans: MutableLiveData<ArrayList<ManagerBean>> by lazy {
         MutableLiveData<ArrayList<ManagerBean>>().also {
-            getValue()
+            getManagerBeans()
         }
     }
 
@@ -38,7 +38,7 @@ class ManagerViewModel : ViewModel() {
         }
     }
 
-    fun getValue() {
+    fun getManagerBeans() {
         getService().getManagerBeans(ApiEndpoints.managerUrl(), AppInfo.key, getTime(), getSign(AppInfo.key))
             .enqueue(object : Callback<Code<ArrayList<ManagerBean>>> {
                 override fun onResponse(
