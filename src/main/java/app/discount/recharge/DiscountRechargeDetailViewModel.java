@@ -42,14 +42,14 @@ public final class DiscountRechargeDetailViewModel extends ViewModel {
             public void onResponse(@NotNull retrofit2.Call<Code<RechargeBean>> call, @NotNull Response<Code<RechargeBean>> response) {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
-                if ((Code)response.body() == null) {
+                if (response.body() == null) {
                     ApiClient.showToast("查询失败,请刷新重试");
                 }
 
-                Code code = (Code)response.body();
+                Code<RechargeBean> code = response.body();
                 if (code != null ) {
                     DiscountRechargeDetailViewModel viewModel = DiscountRechargeDetailViewModel.this;
-                    if (code.getCode() == 1) ((MutableLiveData) viewModel.getBean()).setValue(code.getData());
+                    if (code.getCode() == 1) viewModel.getBean().setValue(code.getData());
                     else ApiClient.showToast(code.getMessage());
                 }
 

@@ -40,9 +40,9 @@ public final class DividedProportionViewModel extends ViewModel {
     public DividedProportionViewModel() {
         this.beanDelegate = kotlin.LazyKt.lazy(new BeanLiveDataFactory());
         this.beans = new ArrayList<ArrayList<String>>();
-        this.pDelegate = kotlin.LazyKt.lazy((Function0) PageLiveDataFactory.INSTANCE);
-        this.maxDelegate = kotlin.LazyKt.lazy((Function0) MaxLiveDataFactory.INSTANCE);
-        this.refreshStateDelegate = kotlin.LazyKt.lazy((Function0) RefreshStateLiveDataFactory.INSTANCE);
+        this.pDelegate = kotlin.LazyKt.lazy(PageLiveDataFactory.INSTANCE);
+        this.maxDelegate = kotlin.LazyKt.lazy(MaxLiveDataFactory.INSTANCE);
+        this.refreshStateDelegate = kotlin.LazyKt.lazy(RefreshStateLiveDataFactory.INSTANCE);
     }
 
     @NotNull
@@ -59,7 +59,7 @@ public final class DividedProportionViewModel extends ViewModel {
         ApiService apiService =  ApiClient.getService();
         String urlPath = ApiEndpoints.INSTANCE.getDivideProportionUrl();
         String key = AppInfo.INSTANCE.getKey();
-        int page = getP().getValue() == null ? 1 : (Integer)getP().getValue();
+        int page = getP().getValue() == null ? 1 : getP().getValue();
         String time = ApiClient.getTime();
         String sign = ApiClient.getSign(AppInfo.INSTANCE.getKey());
 
@@ -69,7 +69,7 @@ public final class DividedProportionViewModel extends ViewModel {
             public void onResponse(@NotNull retrofit2.Call<Codes<ArrayList<String>>> call, @NotNull Response<Codes<ArrayList<String>>> response) {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
-                if ((Codes)response.body() == null) {
+                if (response.body() == null) {
                     ApiClient.showToast("加载失败");
                 }
 
@@ -122,7 +122,7 @@ public final class DividedProportionViewModel extends ViewModel {
         boolean started = this.beanDelegate.isInitialized();
         this.getP().setValue(1);
         this.beans.clear();
-        ((MutableLiveData)this.getBean()).setValue(this.beans);
+        this.getBean().setValue(this.beans);
         if (started) this.getData();
     }
 

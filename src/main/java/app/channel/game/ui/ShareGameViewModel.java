@@ -28,7 +28,6 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 	private String keyword = "";
 
 	public ShareGameViewModel() {
-		kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<java.util.ArrayList<ShareGameBean>>> bean;
 		// Creating the list holder also triggers the first load.
 		class initialBeanSupplier extends kotlin.jvm.internal.Lambda<MutableLiveData<java.util.ArrayList<ShareGameBean>>> implements kotlin.jvm.functions.Function0<MutableLiveData<java.util.ArrayList<ShareGameBean>>> {
 			@org.jetbrains.annotations.NotNull
@@ -44,18 +43,10 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 			}
 		}
 
-		;
-		bean=new initialBeanSupplier();
-		this.bean = kotlin.LazyKt.lazy(bean);
-		kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<Integer>> p;
-		p = PageSupplier.INSTANCE;
-		this.p = kotlin.LazyKt.lazy(p);
-		kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<Integer>> max;
-		max = MaxPageSupplier.INSTANCE;
-		this.max = kotlin.LazyKt.lazy(max);
-		kotlin.jvm.functions.Function0<androidx.lifecycle.MutableLiveData<Boolean>> refreshState;
-		refreshState = RefreshFlagSupplier.INSTANCE;
-		this.refreshState = kotlin.LazyKt.lazy(refreshState);
+		this.bean = kotlin.LazyKt.lazy(new initialBeanSupplier());
+		this.p = kotlin.LazyKt.lazy(PageSupplier.INSTANCE);
+		this.max = kotlin.LazyKt.lazy(MaxPageSupplier.INSTANCE);
+		this.refreshState = kotlin.LazyKt.lazy(RefreshFlagSupplier.INSTANCE);
 	}
 
 	@org.jetbrains.annotations.NotNull
@@ -109,7 +100,7 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 			}
 
 		}
-		ApiClient.getService().getShareGames(ApiEndpoints.INSTANCE.getShareGameEndpoint(), AppInfo.INSTANCE.getKey(), this.keyword, ((Integer) this.getP().getValue()) == null ? 1 : ((Integer) this.getP().getValue()).intValue(), ApiClient.getTime(), ApiClient.getSign(AppInfo.INSTANCE.getKey())).enqueue(new gameCallback());
+		ApiClient.getService().getShareGames(ApiEndpoints.INSTANCE.getShareGameEndpoint(), AppInfo.INSTANCE.getKey(), this.keyword, this.getP().getValue() == null ? 1 : this.getP().getValue(), ApiClient.getTime(), ApiClient.getSign(AppInfo.INSTANCE.getKey())).enqueue(new gameCallback());
 	}
 
 	@org.jetbrains.annotations.NotNull
