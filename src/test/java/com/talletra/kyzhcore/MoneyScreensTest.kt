@@ -79,7 +79,9 @@ class MoneyScreensTest {
         submit.performClick()
         waitUntil { lastToast() == "提现申请已提交：100 元" }
 
-        assertTrue(tapAndFollow(balance, balance.findViewById(R.id.balanceDetail)) is BalanceDetailActivity)
+        val detail = tapAndFollow(balance, balance.findViewById(R.id.balanceDetail))
+        assertTrue(detail is BalanceDetailActivity)
+        waitUntil { "共8条记录" in visibleTexts(detail) }
     }
 
     @Test
