@@ -105,7 +105,7 @@ public final class RoleDetailViewModel extends ViewModel {
     public final void getData() {
         Integer page = this.getP().getValue();
         ApiClient.getService().getRoleDetails(
-                ApiEndpoints.INSTANCE.getRoleDetailPath(), 
+                ApiEndpoints.INSTANCE.getRoleDetailUrl(), 
                 AppInfo.INSTANCE.getKey(), 
                 page == null ? 1 : page, 
                 ApiClient.getTime(), 

@@ -48,7 +48,7 @@ public final class WithdrawManagerViewModel extends ViewModel {
    public final void getData() {
       Integer page = this.getP().getValue();
       ApiClient.getService().getWithdrawManagers(
-              ApiEndpoints.INSTANCE.getWithdrawManagerPath(),
+              ApiEndpoints.INSTANCE.getWithdrawManagerUrl(),
               AppInfo.INSTANCE.getKey(),
               page == null ? 1 : page,
               ApiClient.getTime(),

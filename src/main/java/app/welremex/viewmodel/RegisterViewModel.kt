@@ -10,7 +10,7 @@ import com.drake.net.Post
 class RegisterViewModel : ViewModel() {
     fun getData(listener: WelreMexBean.Data?.() -> Unit) {
         scopeNetLife {
-            val url = ApiEndpoints.dataUrl()
+            val url = ApiEndpoints.registerWayUrl()
             val getDataRsp = Post<WelreMexBean>(url).await()
             if (getDataRsp.code == 1) {
                 listener(getDataRsp.data)

@@ -100,7 +100,7 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 			}
 
 		}
-		ApiClient.getService().getShareGames(ApiEndpoints.INSTANCE.getShareGameEndpoint(), AppInfo.INSTANCE.getKey(), this.keyword, this.getP().getValue() == null ? 1 : this.getP().getValue(), ApiClient.getTime(), ApiClient.getSign(AppInfo.INSTANCE.getKey())).enqueue(new gameCallback());
+		ApiClient.getService().getShareGames(ApiEndpoints.INSTANCE.getShareGameUrl(), AppInfo.INSTANCE.getKey(), this.keyword, this.getP().getValue() == null ? 1 : this.getP().getValue(), ApiClient.getTime(), ApiClient.getSign(AppInfo.INSTANCE.getKey())).enqueue(new gameCallback());
 	}
 
 	@org.jetbrains.annotations.NotNull

@@ -12,7 +12,7 @@ object ApiEndpoints {
     fun openServiceUrl() = url("game", "kaifu")
     fun gameTypeUrl() = url("game", "type")
     fun managerUrl() = url("channel", "manager")
-    fun dataUrl() = url("channel", "register_way")
+    fun registerWayUrl() = url("channel", "register_way")
     fun payWayUrl() = url("channel", "pay_way")
     fun loginUrl() = url("user", "login")
     fun gameUrl() = url("game", "list")
@@ -30,11 +30,11 @@ object ApiEndpoints {
     fun gameDetailUrl() = url("game", "detail")
     fun applyGameUrl() = url("game", "apply_list")
 
-    val roleDetailPath: String
+    val roleDetailUrl: String
         get() = url("channel", "role")
-    val withdrawManagerPath: String
+    val withdrawManagerUrl: String
         get() = url("channel", "withdraw_list")
-    val shareGameEndpoint: String
+    val shareGameUrl: String
         get() = url("game", "share")
     val divideProportionUrl: String
         get() = url("channel", "fcbl")
