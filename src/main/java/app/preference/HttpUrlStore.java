@@ -35,7 +35,7 @@ public final class HttpUrlStore {
     }
 
     public final void setHttpUrl(@NotNull
-    String p0) {
-        httpUrlPreference.setValue(this, $$delegatedProperties[0], p0);
+    String httpUrl) {
+        httpUrlPreference.setValue(this, $$delegatedProperties[0], httpUrl);
     }
 }
