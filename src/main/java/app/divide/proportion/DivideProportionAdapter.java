@@ -1,5 +1,7 @@
 package app.divide.proportion;
 
+import android.graphics.Color;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,8 +29,8 @@ public final class DivideProportionAdapter extends BaseQuickAdapter<ArrayList<St
     public void convert(@NotNull BaseViewHolder helper, @NotNull ArrayList<String> item) {
         Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(item, "item");
-        RecyclerView it = (RecyclerView)helper.getView(AppResources.ViewIds.proportionList);
-        it.setBackgroundColor(helper.getAdapterPosition() == 0 ? -1 : androidx.core.content.ContextCompat.getColor(this.getContext(), AppResources.ColorIds.rowBackground));
+        RecyclerView it = helper.getView(AppResources.ViewIds.proportionList);
+        it.setBackgroundColor(helper.getAdapterPosition() == 0 ? Color.WHITE : androidx.core.content.ContextCompat.getColor(this.getContext(), AppResources.ColorIds.rowBackground));
         GridLayoutManager manager = new GridLayoutManager(it.getContext(), item.size() + 1);
         manager.setSpanSizeLookup(new DivideSpanSizeLookup());
         it.setLayoutManager(manager);

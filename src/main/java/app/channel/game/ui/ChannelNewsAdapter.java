@@ -50,14 +50,13 @@ public final class ChannelNewsAdapter extends BaseQuickAdapter<ChannelNews, Base
     public void convert(@NotNull BaseViewHolder helper, @NotNull ChannelNews item) {
         Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(item, "item");
-        ChannelNewsBinding binding = (ChannelNewsBinding) helper.getBinding();
+        ChannelNewsBinding binding = helper.getBinding();
         if (binding != null) {
             binding.setChannelNews(item);
         }
 
-        ChannelNewsAdapter adapter = this;
         helper.itemView.setOnClickListener(
-                (view) -> openNewsDetail(adapter, item, view)
+                (view) -> openNewsDetail(this, item, view)
         );
     }
 
