@@ -14,7 +14,7 @@ import app.channel.BR;
 import app.detail.viewmodel.GameDetailViewModel;
 import app.ui.listener.PositionClickListener;
 
-public class GameDetailBindingImpl extends GameDetailBinding implements PositionClickListener.Callback {
+public class GameDetailBindingImpl extends GameDetailBinding implements PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -19,7 +19,4 @@ public final class PositionClickListener implements View.OnClickListener {
   public interface ItemClickCallback {
     void onItemClick(int sourceId, View callbackArg_0);
   }
-
-  public interface Callback extends ItemClickCallback {
-  }
 }
