@@ -50,7 +50,7 @@ public final class RoleDetailViewModel extends ViewModel {
      * 支持数据观察和UI更新
      */
     @NonNull
-    private final Lazy beanLazy = LazyKt.lazy(new RoleRefreshTrigger());
+    private final Lazy beanLazy = LazyKt.lazy(new BeanLiveDataFactory());
     
     /**
      * 当前页码LiveData
@@ -203,8 +203,8 @@ public final class RoleDetailViewModel extends ViewModel {
      * 角色刷新触发器
      * 提供初始数据加载功能
      */
-    final class RoleRefreshTrigger extends Lambda<MutableLiveData<ArrayList<RoleDetail>>> implements Function0<MutableLiveData<ArrayList<RoleDetail>>> {
-        RoleRefreshTrigger() {
+    final class BeanLiveDataFactory extends Lambda<MutableLiveData<ArrayList<RoleDetail>>> implements Function0<MutableLiveData<ArrayList<RoleDetail>>> {
+        BeanLiveDataFactory() {
             super(0);
         }
         

@@ -27,17 +27,17 @@ public final class WithdrawManagerViewModel extends ViewModel {
    @NonNull
    private final ArrayList<WithDrawManager> beans = new ArrayList<>();
    @NonNull
-   private final Lazy bean$delegate = LazyKt.lazy(new WithdrawRefreshTrigger());
+   private final Lazy beanDelegate = LazyKt.lazy(new BeanLiveDataFactory());
    @NonNull
-   private final Lazy p$delegate = LazyKt.lazy(WithdrawPageFactory.INSTANCE);
+   private final Lazy pDelegate = LazyKt.lazy(WithdrawPageFactory.INSTANCE);
    @NonNull
-   private final Lazy max$delegate = LazyKt.lazy(WithdrawMaxFactory.INSTANCE);
+   private final Lazy maxDelegate = LazyKt.lazy(WithdrawMaxFactory.INSTANCE);
    @NonNull
-   private final Lazy refreshState$delegate = LazyKt.lazy(WithdrawRefreshStateFactory.INSTANCE);
+   private final Lazy refreshStateDelegate = LazyKt.lazy(WithdrawRefreshStateFactory.INSTANCE);
 
    @NonNull
    public final MutableLiveData<ArrayList<WithDrawManager>> getBean() {
-      return (MutableLiveData<ArrayList<WithDrawManager>>)this.bean$delegate.getValue();
+      return (MutableLiveData<ArrayList<WithDrawManager>>)this.beanDelegate.getValue();
    }
 
    @NonNull
@@ -94,22 +94,22 @@ public final class WithdrawManagerViewModel extends ViewModel {
 
    @NonNull
    public final MutableLiveData<Integer> getMax() {
-      return (MutableLiveData<Integer>)this.max$delegate.getValue();
+      return (MutableLiveData<Integer>)this.maxDelegate.getValue();
    }
 
    @NonNull
    public final MutableLiveData<Integer> getP() {
-      return (MutableLiveData<Integer>)this.p$delegate.getValue();
+      return (MutableLiveData<Integer>)this.pDelegate.getValue();
    }
 
    @NonNull
    public final MutableLiveData<Boolean> getRefreshState() {
-      return (MutableLiveData<Boolean>)this.refreshState$delegate.getValue();
+      return (MutableLiveData<Boolean>)this.refreshStateDelegate.getValue();
    }
 
    public final void refresh() {
       // 首次读取 bean 时会自行加载第1页
-      boolean started = this.bean$delegate.isInitialized();
+      boolean started = this.beanDelegate.isInitialized();
       this.getP().setValue(1);
       beans.clear();
       this.getBean().setValue(beans);
@@ -117,8 +117,8 @@ public final class WithdrawManagerViewModel extends ViewModel {
    }
 
    // 创建 LiveData 时即开始加载数据
-   final class WithdrawRefreshTrigger extends Lambda<MutableLiveData<ArrayList<WithDrawManager>>> implements Function0<MutableLiveData<ArrayList<WithDrawManager>>> {
-      WithdrawRefreshTrigger() {
+   final class BeanLiveDataFactory extends Lambda<MutableLiveData<ArrayList<WithDrawManager>>> implements Function0<MutableLiveData<ArrayList<WithDrawManager>>> {
+      BeanLiveDataFactory() {
          super(0);
       }
 

@@ -29,7 +29,7 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 
 	public ShareGameViewModel() {
 		// Creating the list holder also triggers the first load.
-		class initialBeanSupplier extends kotlin.jvm.internal.Lambda<MutableLiveData<java.util.ArrayList<ShareGameBean>>> implements kotlin.jvm.functions.Function0<MutableLiveData<java.util.ArrayList<ShareGameBean>>> {
+		class BeanLiveDataFactory extends kotlin.jvm.internal.Lambda<MutableLiveData<java.util.ArrayList<ShareGameBean>>> implements kotlin.jvm.functions.Function0<MutableLiveData<java.util.ArrayList<ShareGameBean>>> {
 			@org.jetbrains.annotations.NotNull
 			@Override
 			public final MutableLiveData<java.util.ArrayList<ShareGameBean>> invoke() {
@@ -38,12 +38,12 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 				return bean;
 			}
 
-			public initialBeanSupplier() {
+			public BeanLiveDataFactory() {
 				super(0);
 			}
 		}
 
-		this.bean = kotlin.LazyKt.lazy(new initialBeanSupplier());
+		this.bean = kotlin.LazyKt.lazy(new BeanLiveDataFactory());
 		this.p = kotlin.LazyKt.lazy(PageSupplier.INSTANCE);
 		this.max = kotlin.LazyKt.lazy(MaxPageSupplier.INSTANCE);
 		this.refreshState = kotlin.LazyKt.lazy(RefreshFlagSupplier.INSTANCE);
@@ -60,8 +60,8 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 	}
 
 	public final void fetchGames() {
-		class gameCallback implements Callback<Codes<ShareGameBean>> {
-			public gameCallback() {}
+		class GameCallback implements Callback<Codes<ShareGameBean>> {
+			public GameCallback() {}
 			@Override
 			public void onResponse(@org.jetbrains.annotations.NotNull retrofit2.Call<Codes<ShareGameBean>> call, @org.jetbrains.annotations.NotNull retrofit2.Response<Codes<ShareGameBean>> response) {
 				final int p;
@@ -100,7 +100,7 @@ public final class ShareGameViewModel extends androidx.lifecycle.ViewModel {
 			}
 
 		}
-		ApiClient.getService().getShareGames(ApiEndpoints.INSTANCE.getShareGameUrl(), AppInfo.INSTANCE.getKey(), this.keyword, this.getP().getValue() == null ? 1 : this.getP().getValue(), ApiClient.getTime(), ApiClient.getSign(AppInfo.INSTANCE.getKey())).enqueue(new gameCallback());
+		ApiClient.getService().getShareGames(ApiEndpoints.INSTANCE.getShareGameUrl(), AppInfo.INSTANCE.getKey(), this.keyword, this.getP().getValue() == null ? 1 : this.getP().getValue(), ApiClient.getTime(), ApiClient.getSign(AppInfo.INSTANCE.getKey())).enqueue(new GameCallback());
 	}
 
 	@org.jetbrains.annotations.NotNull

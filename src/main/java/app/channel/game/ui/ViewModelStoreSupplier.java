@@ -6,10 +6,10 @@ public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda<and
 	@org.jetbrains.annotations.NotNull
 	@Override
 	public final androidx.lifecycle.ViewModelStore invoke() {
-		Object location = this.ownerProducer.invoke();
-		androidx.lifecycle.ViewModelStore location2 = ((androidx.lifecycle.ViewModelStoreOwner)location).getViewModelStore();
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(location2, "ownerProducer().viewModelStore");
-		return location2;
+		Object owner = this.ownerProducer.invoke();
+		androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner)owner).getViewModelStore();
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
+		return store;
 	}
 
 	public ViewModelStoreSupplier(kotlin.jvm.functions.Function0 ownerProducer) {
