@@ -42,7 +42,7 @@ public class ChannelHomeBinding extends ChannelPageBinding{
     @NonNull
     private final android.widget.ScrollView scrollView;
     @NonNull
-    private final android.widget.TextView shareMoneyView;
+    private final android.widget.TextView accumulateView;
     @NonNull
     private final android.widget.TextView popularizeNumberView;
     @NonNull
@@ -77,8 +77,8 @@ public class ChannelHomeBinding extends ChannelPageBinding{
         this.avatarImage.setTag(null);
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.shareMoneyView = (android.widget.TextView) bindings[6];
-        this.shareMoneyView.setTag(null);
+        this.accumulateView = (android.widget.TextView) bindings[6];
+        this.accumulateView.setTag(null);
         this.popularizeNumberView = (android.widget.TextView) bindings[7];
         this.popularizeNumberView.setTag(null);
         this.gameDescriptionView = (android.widget.TextView) bindings[8];
@@ -236,7 +236,7 @@ public class ChannelHomeBinding extends ChannelPageBinding{
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareMoneyView, stringValueOfChannelBeanAccumulate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accumulateView, stringValueOfChannelBeanAccumulate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.popularizeNumberView, stringValueOfChannelBeanPopularizeNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameDescriptionView, channelBeanGameDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, stringValueOfChannelBeanMoney);

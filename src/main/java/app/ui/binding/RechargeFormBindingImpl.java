@@ -42,7 +42,7 @@ public class RechargeFormBindingImpl extends RechargeFormBinding  {
     @NonNull
     private final android.widget.EditText inputEdit;
     @NonNull
-    private final android.widget.TextView priceText;
+    private final android.widget.TextView gameNameText;
     @NonNull
     private final android.widget.TextView discountText;
     // Inverse Binding Event Handlers
@@ -78,7 +78,7 @@ public class RechargeFormBindingImpl extends RechargeFormBinding  {
             public void onChange() {
                 // Inverse of viewModel.priceData.value
                 //         is viewModel.priceData.setValue((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(getInputEdit(RechargeFormBindingImpl.this));
+                java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEdit);
                 // localize variables for thread safety
                 // viewModel.priceData
                 MutableLiveData<java.lang.String> priceData = null;
@@ -128,8 +128,8 @@ public class RechargeFormBindingImpl extends RechargeFormBinding  {
         this.rootLayout.setTag(null);
         this.inputEdit = (android.widget.EditText) bindings[2];
         this.inputEdit.setTag(null);
-        this.priceText = (android.widget.TextView) bindings[4];
-        this.priceText.setTag(null);
+        this.gameNameText = (android.widget.TextView) bindings[4];
+        this.gameNameText.setTag(null);
         this.discountText = (android.widget.TextView) bindings[6];
         this.discountText.setTag(null);
         this.radioSecond.setTag(null);
@@ -339,7 +339,7 @@ public class RechargeFormBindingImpl extends RechargeFormBinding  {
         }
         if ((dirtyFlags & 0x64L) != 0) {
             BindingAdapters.loadImage(this.avatarImage, gameIcon);
-            TextViewBindingAdapter.setText(this.priceText, gameName);
+            TextViewBindingAdapter.setText(this.gameNameText, gameName);
             TextViewBindingAdapter.setText(this.discountText, zhekouString);
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -351,9 +351,6 @@ public class RechargeFormBindingImpl extends RechargeFormBinding  {
         if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.infoView, discountString);
         }
-    }
-    public static android.widget.EditText getInputEdit(RechargeFormBindingImpl binding){
-        return binding.inputEdit;
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.nameData

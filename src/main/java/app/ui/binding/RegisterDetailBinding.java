@@ -20,10 +20,10 @@ public abstract class RegisterDetailBinding extends ViewDataBinding  {
     public com.talletra.kyzhcore.beans.RegisterDetail registerDetail;
 
     public RegisterDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView phoneText
+        , TextView usernameText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.phoneText = phoneText;
+        this.usernameText = usernameText;
     }
 
     public abstract void setRegisterDetail(@Nullable com.talletra.kyzhcore.beans.RegisterDetail registerDetail) ;
@@ -34,7 +34,7 @@ public abstract class RegisterDetailBinding extends ViewDataBinding  {
     }
 
     @NonNull
-    public final TextView phoneText;
+    public final TextView usernameText;
 
         @NonNull
         public static RegisterDetailBinding inflateView(@NonNull LayoutInflater inflater) {

@@ -48,7 +48,7 @@ public class RegisterDetailBindingImpl extends RegisterDetailBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[4];
         this.mboundView3.setTag(null);
-        this.phoneText.setTag(null);
+        this.usernameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,7 +130,7 @@ public class RegisterDetailBindingImpl extends RegisterDetailBinding {
             TextViewBindingAdapter.setText(this.mboundView1, registerDetailPhone);
             TextViewBindingAdapter.setText(this.mboundView2, registerDetailReg_gname);
             TextViewBindingAdapter.setText(this.mboundView3, registerDetailTime);
-            TextViewBindingAdapter.setText(this.phoneText, registerDetailUsername);
+            TextViewBindingAdapter.setText(this.usernameText, registerDetailUsername);
         }
     }
 }

@@ -17,15 +17,15 @@ import androidx.databinding.DataBindingUtil;
 public abstract class RoleDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView roleName;
+    public final TextView usernameView;
 
     @Bindable
     public RoleDetail mRole;
 
     public RoleDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView roleName) {
+        , TextView usernameView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.roleName = roleName;
+        this.usernameView = usernameView;
     }
 
     public abstract void setRole(@Nullable RoleDetail role);

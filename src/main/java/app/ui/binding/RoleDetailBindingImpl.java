@@ -48,7 +48,7 @@ public class RoleDetailBindingImpl extends RoleDetailBinding{
         this.levelView.setTag(null);
         this.memberView = (TextView) bindings[5];
         this.memberView.setTag(null);
-        this.roleName.setTag(null);
+        this.usernameView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -127,7 +127,7 @@ public class RoleDetailBindingImpl extends RoleDetailBinding{
             TextViewBindingAdapter.setText(this.roleNameView, roleNameS);
             TextViewBindingAdapter.setText(this.levelView, level);
             TextViewBindingAdapter.setText(this.memberView, member);
-            TextViewBindingAdapter.setText(this.roleName, username);
+            TextViewBindingAdapter.setText(this.usernameView, username);
         }
     }
 }
