@@ -40,9 +40,8 @@ public class GameApplyBindingImpl extends ApplyGameBinding {
     private final TextView timeText;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.divider_view, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.divider_view, 6);
     }
 
     public GameApplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
@@ -53,18 +52,14 @@ public class GameApplyBindingImpl extends ApplyGameBinding {
         super(bindingComponent, view, 0, (RoundedImageView) bindings[1], (TextView) bindings[2], (View) bindings[6]);
         this.mDirtyFlags = -1L;
         this.gameImage.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = constraintLayout;
-        constraintLayout.setTag(null);
-        TextView systemTypeView = (TextView) bindings[3];
-        this.systemTypeText = systemTypeView;
-        systemTypeView.setTag(null);
-        TextView systemView = (TextView) bindings[4];
-        this.systemText = systemView;
-        systemView.setTag(null);
-        TextView timeView = (TextView) bindings[5];
-        this.timeText = timeView;
-        timeView.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.systemTypeText = (TextView) bindings[3];
+        this.systemTypeText.setTag(null);
+        this.systemText = (TextView) bindings[4];
+        this.systemText.setTag(null);
+        this.timeText = (TextView) bindings[5];
+        this.timeText.setTag(null);
         this.nameText.setTag(null);
         setRootTag(view);
         invalidateAll();

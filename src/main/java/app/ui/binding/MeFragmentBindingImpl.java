@@ -35,18 +35,17 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
     private final ConstraintLayout rootLayout;
 
     @NonNull
-    private final TextView usernameText2;
+    private final TextView usernameView;
 
     @NonNull
-    private final TextView yufuText2;
+    private final TextView yufuView;
 
     @NonNull
-    private final TextView moneyText2;
+    private final TextView moneyView;
 
     static {
-        SparseIntArray viewsWithIds = new SparseIntArray();
-        sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.id.title_view, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_view, 6);
         sViewsWithIds.put(R.id.status_bar, 7);
         sViewsWithIds.put(R.id.logout_button, 8);
         sViewsWithIds.put(R.id.divider_one, 9);
@@ -67,18 +66,14 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         super(bindingComponent, view, 1, (View) bindings[7], (Button) bindings[8], (RoundedImageView) bindings[1], (View) bindings[9], (RecyclerView) bindings[16], (View) bindings[6], (TextView) bindings[10], (View) bindings[12], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[13], (TextView) bindings[3], (TextView) bindings[11]);
         this.mDirtyFlags = -1L;
         this.avatarView.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = constraintLayout;
-        constraintLayout.setTag(null);
-        TextView usernameView = (TextView) bindings[2];
-        this.usernameText2 = usernameView;
-        usernameView.setTag(null);
-        TextView yufuView = (TextView) bindings[4];
-        this.yufuText2 = yufuView;
-        yufuView.setTag(null);
-        TextView moneyView = (TextView) bindings[5];
-        this.moneyText2 = moneyView;
-        moneyView.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.usernameView = (TextView) bindings[2];
+        this.usernameView.setTag(null);
+        this.yufuView = (TextView) bindings[4];
+        this.yufuView.setTag(null);
+        this.moneyView = (TextView) bindings[5];
+        this.moneyView.setTag(null);
         this.usernameText.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -163,9 +158,9 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         }
         if ((dirtyFlags & 7) != 0) {
             BindingAdapters.loadImage(this.avatarView, head);
-            TextViewBindingAdapter.setText(this.usernameText2, username);
-            TextViewBindingAdapter.setText(this.yufuText2, yufu);
-            TextViewBindingAdapter.setText(this.moneyText2, money);
+            TextViewBindingAdapter.setText(this.usernameView, username);
+            TextViewBindingAdapter.setText(this.yufuView, yufu);
+            TextViewBindingAdapter.setText(this.moneyView, money);
             TextViewBindingAdapter.setText(this.usernameText, shareMoney);
         }
     }

@@ -37,9 +37,8 @@ public class NavItemBindingImpl extends NavItemBinding {
         super(bindingComponent, view, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         this.iconImage.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout = constraintLayout;
-        constraintLayout.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -49,9 +49,8 @@ public class ShareDialogBindingImpl extends TitleListBinding implements Position
     private final View.OnClickListener mCallback;
 
     static {
-        SparseIntArray viewsWithIds = new SparseIntArray();
-        sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.id.title_view, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_view, 6);
         sViewsWithIds.put(R.id.divider_one, 7);
         sViewsWithIds.put(R.id.nickname_text, 8);
         sViewsWithIds.put(R.id.recycler_view, 9);
@@ -67,18 +66,14 @@ public class ShareDialogBindingImpl extends TitleListBinding implements Position
         this.mDirtyFlags = -1L;
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mRootLayout = constraintLayout;
-        constraintLayout.setTag(null);
-        TextView titleView = (TextView) bindings[2];
-        this.titleText = titleView;
-        titleView.setTag(null);
-        TextView urlView = (TextView) bindings[4];
-        this.urlText = urlView;
-        urlView.setTag(null);
-        ArcButton arcButton = (ArcButton) bindings[5];
-        this.shareButton = arcButton;
-        arcButton.setTag(null);
+        this.mRootLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.titleText = (TextView) bindings[2];
+        this.titleText.setTag(null);
+        this.urlText = (TextView) bindings[4];
+        this.urlText.setTag(null);
+        this.shareButton = (ArcButton) bindings[5];
+        this.shareButton.setTag(null);
         setRootTag(view);
         this.mCallback = new PositionClickListener(this, 1);
         invalidateAll();
