@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -124,6 +125,7 @@ class LoginAndTabsTest {
             waitUntil { list.findViewHolderForAdapterPosition(i) != null }
             val row = list.findViewHolderForAdapterPosition(i)!!.itemView
             assertEquals(listOf(name), visibleTexts(row))
+            waitUntil { row.viewsOf<ImageView>().single().drawable != null } // its icon
             row.performClick()
             val intent = shadowOf(main).nextStartedActivity
             assertEquals(screen.name, intent.component!!.className)

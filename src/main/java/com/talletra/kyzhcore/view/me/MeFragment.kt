@@ -35,18 +35,21 @@ class MeFragment : Fragment() {
     private lateinit var binding: MeFragmentBinding
     private val viewModel by viewModels<MeViewModel>()
 
+    // 菜单图标：应用内的图片，按地址交给 Glide
+    private fun icon(name: String) = "android.resource://com.talletra.kyzhcore/drawable/$name"
+
     // 菜单：名称 -> 打开的界面和参数
     private val menu = listOf(
-        MenuItem(Nav("", "用户资料"), UserDataActivity::class.java),
-        MenuItem(Nav("", "关于我们"), AboutActivity::class.java),
-        MenuItem(Nav("", "充值记录"), RechargeHistoryActivity::class.java),
-        MenuItem(Nav("", "开服列表"), OpenServiceActivity::class.java, "title" to "开服列表"),
-        MenuItem(Nav("", "角色详情"), RoleDetailActivity::class.java),
-        MenuItem(Nav("", "提现管理"), WithdrawManagerActivity::class.java),
-        MenuItem(Nav("", "分成比例"), DividedProportionActivity::class.java),
-        MenuItem(Nav("", "注册方式"), RegisterWayActivity::class.java, "type" to "register"),
-        MenuItem(Nav("", "支付方式"), RegisterWayActivity::class.java, "type" to "pay"),
-        MenuItem(Nav("", "申请游戏"), ApplyGameActivity::class.java),
+        MenuItem(Nav(icon("nav_user_data"), "用户资料"), UserDataActivity::class.java),
+        MenuItem(Nav(icon("nav_about"), "关于我们"), AboutActivity::class.java),
+        MenuItem(Nav(icon("nav_recharge_history"), "充值记录"), RechargeHistoryActivity::class.java),
+        MenuItem(Nav(icon("nav_open_service"), "开服列表"), OpenServiceActivity::class.java, "title" to "开服列表"),
+        MenuItem(Nav(icon("nav_role_detail"), "角色详情"), RoleDetailActivity::class.java),
+        MenuItem(Nav(icon("nav_withdraw_manager"), "提现管理"), WithdrawManagerActivity::class.java),
+        MenuItem(Nav(icon("nav_proportion"), "分成比例"), DividedProportionActivity::class.java),
+        MenuItem(Nav(icon("nav_register_way"), "注册方式"), RegisterWayActivity::class.java, "type" to "register"),
+        MenuItem(Nav(icon("nav_pay_way"), "支付方式"), RegisterWayActivity::class.java, "type" to "pay"),
+        MenuItem(Nav(icon("nav_apply_game"), "申请游戏"), ApplyGameActivity::class.java),
     )
 
     override fun onCreateView(
